@@ -1,0 +1,110 @@
+package net.mcreator.thedarkbloodymodseriesv.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.thedarkbloodymodseriesv.TheDarkBloodyModSeriesVMod;
+import net.mcreator.thedarkbloodymodseriesv.network.BloodmanGUIButtonMessage;
+import net.mcreator.thedarkbloodymodseriesv.world.inventory.BloodmanGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Dialogue screen with fixed text and one accept button. The position and player are taken from
+ * the menu for the button handler.
+ */
+public class BloodmanGUIScreen extends AbstractContainerScreen<BloodmanGUIMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BloodmanGUIScreen(BloodmanGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size is 500 by 500. The offsets below are measured from the panel's top left
+		// corner.
+		this.f_97726_ = 500;
+		this.f_97727_ = 500;
+	}
+
+	/**
+	 * Backdrop first, then the panel, then tooltips so they appear on top.
+	 */
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// The tint is reset and blending is turned on for the 32 by 32 picture, then blending is
+		// turned off so it does not affect later drawing.
+		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("the_dark_bloody_mod_series_v:textures/bloodman_background.png"));
+		this.m_93133_(ms, this.f_97735_ + 52, this.f_97736_ + 148, 0, 0, 32, 32, 32, 32);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW escape key. It closes through the player so the menu closes as well, and
+		// returning true stops the base class from handling it too.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int gx, int gy) {
+		// Lines are spaced 17 to 19 pixels apart, ending at 255. The button at 281 sits below the
+		// last line, so adding text means moving the button down.
+		this.m_93236_(ms, this.f_96547_, "Bloodman", 48, 183, -2423040);
+		this.m_93236_(ms, this.f_96547_, "Hello hahah. What are you for one?", 48, 200, -1);
+		this.m_93236_(ms, this.f_96547_, "You do not know? OK, I don't know either,", 48, 218, -1);
+		this.m_93236_(ms, this.f_96547_, "but I know you want money right? I will give it", 48, 237, -1);
+		this.m_93236_(ms, this.f_96547_, "to you if you agree to my services.", 48, 255, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is turned on here and turned off on removal, so the two calls must stay
+		// paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Index 0 and the position go to the server, and the same action runs locally with this
+		// client's player.
+		this.m_142416_(new Button(this.f_97735_ + 49, this.f_97736_ + 281, 103, 20, new TextComponent("Yes and give it"), e -> {
+			TheDarkBloodyModSeriesVMod.PACKET_HANDLER.sendToServer(new BloodmanGUIButtonMessage(0, x, y, z));
+			BloodmanGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.thedarkbloodymodseriesv.client.renderer;
+
+import net.mcreator.thedarkbloodymodseriesv.entity.DerylFrogEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer that also draws worn armour, with its own texture.
+ */
+public class DerylFrogRenderer extends HumanoidMobRenderer<DerylFrogEntity, HumanoidModel<DerylFrogEntity>> {
+
+    public DerylFrogRenderer(EntityRendererProvider.Context ctx) {
+        super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.5F);
+        // The first armour model draws the inner pass and the second the outer one. Swapping them
+        // moves armour pieces to the wrong layer.
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_))));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(DerylFrogEntity pEntity) {
+        return new ResourceLocation("the_dark_bloody_mod_series_v:textures/deryl_frog.png");
+    }
+
+}

@@ -1,0 +1,110 @@
+package net.mcreator.thedarkbloodymodseriesv.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thedarkbloodymodseriesv.entity.LionPlane4Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Loaded only on the client; code that also runs on a dedicated server must not reference this
+ * class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LionPlane4Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Each call of the factory builds its own model instance. The 0.5f is the shadow
+			// radius in blocks.
+			RenderingRegistry.registerEntityRenderingHandler(LionPlane4Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modellion_planes(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("the_dark_bloody_mod_series_v:textures/lion_plane_4.png");
+						}
+					});
+		}
+	}
+
+	public static class Modellion_planes extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+
+		public Modellion_planes() {
+			// UVs are divided by these sizes, so lion_plane_4.png must keep 256x256 proportions,
+			// and every box's UV area has to fit inside it.
+			field_78090_t = 256;
+			field_78089_u = 256;
+			bone = new ModelRenderer(this);
+			// With the origin at y=24 the bone sits at the entity's feet, and negative box y
+			// values rise above the ground.
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			// UV footprint of a w3 h9 d27 box at (0,65): u spans 0..60 (2*(27+3)) and v spans
+			// 65..101 (27+9).
+			bone.func_78784_a(0, 65).func_228303_a_(7.0F, -9.0F, -35.0F, 3.0F, 9.0F, 27.0F, 0.0F, false);
+			// Boxes come in pairs mirrored about x=0. The outermost pair reaches x -64..64, which
+			// is 128 units or 8 blocks across.
+			bone.func_78784_a(55, 34).func_228303_a_(-31.0F, -6.0F, -25.0F, 21.0F, 5.0F, 17.0F, 0.0F, false);
+			bone.func_78784_a(55, 0).func_228303_a_(10.0F, -6.0F, -25.0F, 21.0F, 5.0F, 17.0F, 0.0F, false);
+			bone.func_78784_a(102, 78).func_228303_a_(31.0F, -6.0F, -25.0F, 21.0F, 5.0F, 14.0F, 0.0F, false);
+			bone.func_78784_a(46, 92).func_228303_a_(-52.0F, -6.0F, -25.0F, 21.0F, 5.0F, 14.0F, 0.0F, false);
+			bone.func_78784_a(114, 0).func_228303_a_(-64.0F, -6.0F, -25.0F, 12.0F, 5.0F, 11.0F, 0.0F, false);
+			bone.func_78784_a(33, 64).func_228303_a_(52.0F, -6.0F, -25.0F, 12.0F, 5.0F, 11.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-7.0F, -7.0F, -35.0F, 14.0F, 7.0F, 27.0F, 0.0F, false);
+			bone.func_78784_a(0, 34).func_228303_a_(-7.0F, -10.0F, -35.0F, 14.0F, 3.0F, 27.0F, 0.0F, false);
+			bone.func_78784_a(82, 22).func_228303_a_(-10.0F, -13.0F, 7.0F, 20.0F, 4.0F, 3.0F, 0.0F, false);
+			bone.func_78784_a(136, 16).func_228303_a_(7.0F, -12.0F, 10.0F, 3.0F, 3.0F, 14.0F, 0.0F, false);
+			bone.func_78784_a(72, 132).func_228303_a_(-10.0F, -12.0F, 10.0F, 3.0F, 3.0F, 14.0F, 0.0F, false);
+			bone.func_78784_a(55, 56).func_228303_a_(-10.0F, -9.0F, -35.0F, 3.0F, 9.0F, 27.0F, 0.0F, false);
+			bone.func_78784_a(128, 123).func_228303_a_(7.0F, -9.0F, 8.0F, 3.0F, 8.0F, 16.0F, 0.0F, false);
+			bone.func_78784_a(0, 101).func_228303_a_(-7.0F, -12.0F, 9.0F, 14.0F, 11.0F, 15.0F, 0.0F, false);
+			bone.func_78784_a(58, 111).func_228303_a_(-7.0F, -14.0F, 24.0F, 14.0F, 11.0F, 10.0F, 0.0F, false);
+			bone.func_78784_a(38, 132).func_228303_a_(-6.0F, -11.0F, -40.0F, 12.0F, 12.0F, 5.0F, 0.0F, false);
+			bone.func_78784_a(145, 47).func_228303_a_(7.0F, -12.0F, 26.0F, 12.0F, 4.0F, 6.0F, 0.0F, false);
+			// This box reuses offset (0,0) from the 14x7x27 box above, so repainting that texture
+			// area changes both boxes.
+			bone.func_78784_a(0, 0).func_228303_a_(-2.0F, -18.0F, 28.0F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+			bone.func_78784_a(0, 34).func_228303_a_(-2.0F, -22.0F, 30.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(0, 10).func_228303_a_(-2.0F, -21.0F, 34.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(144, 97).func_228303_a_(-19.0F, -12.0F, 26.0F, 12.0F, 4.0F, 6.0F, 0.0F, false);
+			bone.func_78784_a(0, 127).func_228303_a_(-10.0F, -9.0F, 8.0F, 3.0F, 8.0F, 16.0F, 0.0F, false);
+			bone.func_78784_a(106, 114).func_228303_a_(7.0F, -9.0F, -8.0F, 3.0F, 9.0F, 16.0F, 0.0F, false);
+			bone.func_78784_a(145, 57).func_228303_a_(-7.0F, -10.0F, 8.0F, 14.0F, 10.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(100, 97).func_228303_a_(-7.0F, -1.0F, -8.0F, 14.0F, 1.0F, 16.0F, 0.0F, false);
+			bone.func_78784_a(114, 22).func_228303_a_(-10.0F, -9.0F, -8.0F, 3.0F, 9.0F, 16.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only the single bone is drawn. The colour arguments are not passed on, so a tint has
+			// no effect.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Angles are in radians and stay on the part until they are set again.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Left empty, so the model keeps the same fixed pose every frame.
+		 */
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

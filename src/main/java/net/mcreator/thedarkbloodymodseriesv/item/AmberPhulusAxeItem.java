@@ -1,0 +1,44 @@
+package net.mcreator.thedarkbloodymodseriesv.item;
+
+import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmberPhulusAxeItem extends AxeItem {
+	public AmberPhulusAxeItem() {
+		// These tier values match the other Amber Phulus tools, except that this method returns
+		// 14f where the others return 10f. Each tool builds its own copy, so a change must be made
+		// in every file.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheDarkBloodyModSeriesVModItems.AMBER_PHULUS));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("amber_phulus_axe");
+	}
+
+}

@@ -1,0 +1,43 @@
+package net.mcreator.thedarkbloodymodseriesv.item;
+
+import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmberPhulusPickaxeItem extends PickaxeItem {
+	public AmberPhulusPickaxeItem() {
+		// Same tier values as the hoe, shovel and sword, and this copy is separate from theirs.
+		// Keep them in step by hand.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheDarkBloodyModSeriesVModItems.AMBER_PHULUS));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("amber_phulus_pickaxe");
+	}
+
+}

@@ -1,0 +1,44 @@
+package net.mcreator.thedarkbloodymodseriesv.item;
+
+import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier copies the other Ancient Jarkie Stone tools. Changing a value here does not reach
+ * them.
+ */
+public class AncientJarkieStoneSwordItem extends SwordItem {
+	public AncientJarkieStoneSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheDarkBloodyModSeriesVModItems.ANCIENT_JARKIE_STONE));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("ancient_jarkie_stone_sword");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thedarkbloodymodseriesv.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BIconItem extends Item {
+	public BIconItem() {
+		super(new Item.Properties().m_41491_(null).m_41503_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("b_icon");
+	}
+
+	/**
+	 * This returns 0 for every stack, and the argument is never read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

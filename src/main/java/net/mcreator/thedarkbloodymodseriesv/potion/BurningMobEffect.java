@@ -1,0 +1,35 @@
+package net.mcreator.thedarkbloodymodseriesv.potion;
+
+import net.mcreator.thedarkbloodymodseriesv.procedures.BurningEffectProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class BurningMobEffect extends MobEffect {
+	public BurningMobEffect() {
+		// -39424 is 0xFFFF6600 as an int; MobEffect reads it as the colour, RGB 0xFF6600.
+		super(MobEffectCategory.NEUTRAL, -39424);
+		setRegistryName("burning");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.the_dark_bloody_mod_series_v.burning";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Only the entity is passed on, so the amplifier changes nothing here.
+		BurningEffectProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.thedarkbloodymodseriesv.potion;
+
+import net.mcreator.thedarkbloodymodseriesv.procedures.NuhlusVitalityEffectProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class NuhlusVitalityMobEffect extends MobEffect {
+	public NuhlusVitalityMobEffect() {
+		// -6750055 is 0xFF990099 as an int; MobEffect reads it as the colour, RGB 0x990099.
+		super(MobEffectCategory.NEUTRAL, -6750055);
+		setRegistryName("nuhlus_vitality");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.the_dark_bloody_mod_series_v.nuhlus_vitality";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Only the entity is passed on, so the amplifier changes nothing here.
+		NuhlusVitalityEffectProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// True for every duration and amplifier.
+		return true;
+	}
+}

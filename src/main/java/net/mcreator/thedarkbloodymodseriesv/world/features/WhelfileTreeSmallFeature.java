@@ -1,0 +1,104 @@
+package net.mcreator.thedarkbloodymodseriesv.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "whelfile_tree_small" template on whelfile ground in the dark bloody dimension. Every
+ * call in the dimension makes 1 to 10 attempts.
+ */
+public class WhelfileTreeSmallFeature extends Feature<NoneFeatureConfiguration> {
+   /**
+    * FEATURE must be initialized before the static block below uses it, which textual order
+    * guarantees only while this line stays above.
+    */
+   public static final WhelfileTreeSmallFeature FEATURE = (WhelfileTreeSmallFeature)(new WhelfileTreeSmallFeature()).setRegistryName("the_dark_bloody_mod_series_v:whelfile_tree_small");
+   public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE;
+   public static final Set<ResourceLocation> GENERATE_BIOMES;
+   private final List<Block> base_blocks;
+   /**
+    * Loaded on first use inside the dimension. It is retried while the lookup returns null.
+    */
+   private StructureTemplate template;
+
+   public WhelfileTreeSmallFeature() {
+      super(NoneFeatureConfiguration.f_67815_);
+      this.base_blocks = List.of(TheDarkBloodyModSeriesVModBlocks.WHELFILE_GROUND);
+      this.template = null;
+   }
+
+   /**
+    * Returns true when any attempt places the template.
+    */
+   public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+      boolean dimensionCriteria = false;
+      ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+      // This compares key references, so it needs the key factory to return one shared instance
+      // per name.
+      if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_dark_bloody_mod_series_v:the_dark_bloody_dimension"))) {
+         dimensionCriteria = true;
+      }
+
+      if (!dimensionCriteria) {
+         return false;
+      } else {
+         if (this.template == null) {
+            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_dark_bloody_mod_series_v", "whelfile_tree_small"));
+         }
+
+         if (this.template == null) {
+            return false;
+         } else if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+            boolean anyPlaced = false;
+            // This gives 1..10 attempts per call.
+            int count = context.m_159776_().nextInt(10) + 1;
+
+            for(int attempt = 0; attempt < count; ++attempt) {
+               int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+               int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+               // OCEAN_FLOOR_WG counts only motion-blocking blocks, so a column under water is
+               // measured to its ground.
+               int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+               --j;
+               if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+                  // This is the layer right above the ground block, with no gap.
+                  BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+                  // The mirror index is 0-1 and the rotation index 0-2. The order of these draws
+                  // fixes the output for a given seed.
+                  if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+                     anyPlaced = true;
+                  }
+               }
+            }
+
+            return anyPlaced;
+         } else {
+            return false;
+         }
+      }
+   }
+
+   static {
+      CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+      GENERATE_BIOMES = Set.of(new ResourceLocation("the_dark_bloody_mod_series_v:whelfile_forest"));
+   }
+}
