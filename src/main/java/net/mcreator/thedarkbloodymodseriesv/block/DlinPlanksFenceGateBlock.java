@@ -1,0 +1,41 @@
+package net.mcreator.thedarkbloodymodseriesv.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DlinPlanksFenceGateBlock extends FenceGateBlock {
+	public DlinPlanksFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		setRegistryName("dlin_planks_fence_gate");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback when the loot table gives nothing: one of this block.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * Client-only. Call it only from client-side setup.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TheDarkBloodyModSeriesVModBlocks.DLIN_PLANKS_FENCE_GATE, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.thedarkbloodymodseriesv.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Ported from the old-generation model DarkBloodyZombieRenderer.Modeldark_bloody_zombie: the same parts, pivots,
+ * angles and cubes, on the same 128 by 128 texture.
+ */
+public class Modeldb_dark_bloody_zombie<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_dark_bloody_mod_series_v", "modeldb_dark_bloody_zombie"), "main");
+	public final ModelPart left_leg;
+	public final ModelPart right_leg;
+	public final ModelPart body;
+	public final ModelPart left_arm;
+	public final ModelPart right_arm;
+	public final ModelPart head;
+
+	public Modeldb_dark_bloody_zombie(ModelPart root) {
+		this.left_leg = root.m_171324_("left_leg");
+		this.right_leg = root.m_171324_("right_leg");
+		this.body = root.m_171324_("body");
+		this.left_arm = root.m_171324_("left_arm");
+		this.right_arm = root.m_171324_("right_arm");
+		this.head = root.m_171324_("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_()
+				.m_171514_(59, 35).m_171488_(-2.0F, 8.0F, -2.0F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(56, 9).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 15.0F, 0.0F));
+		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_()
+				.m_171514_(29, 0).m_171488_(-2.0F, 8.0F, -2.0F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(48, 54).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 15.0F, 0.0F));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_()
+				.m_171514_(34, 5).m_171488_(2.0F, -21.0F, -2.0F, 4.0F, 12.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 31).m_171488_(-6.0F, -21.0F, -2.0F, 4.0F, 12.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(18, 48).m_171488_(-2.0F, -20.0F, -1.0F, 4.0F, 10.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 57).m_171488_(-2.0F, -10.0F, -2.0F, 4.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(20, 20).m_171488_(-2.0F, -21.0F, -2.0F, 4.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_()
+				.m_171514_(64, 57).m_171488_(-2.0F, 0.0F, -2.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 63).m_171488_(-1.0F, 3.0F, -2.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(47, 0).m_171488_(-1.0F, 10.0F, -3.0F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(61, 22).m_171488_(0.0F, 6.0F, -2.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(8.0F, 3.0F, 1.0F));
+		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_()
+				.m_171514_(62, 51).m_171488_(-1.0F, 0.0F, -2.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(38, 62).m_171488_(-2.0F, 3.0F, -2.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(44, 36).m_171488_(-4.0F, 10.0F, -3.0F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(15, 61).m_171488_(-3.0F, 6.0F, -2.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-8.0F, 3.0F, 1.0F));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_()
+				.m_171514_(27, 61).m_171488_(-2.0F, -1.0F, -1.0F, 4.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-5.0F, -2.0F, -4.0F, 10.0F, 1.0F, 9.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 20).m_171488_(-3.0F, -10.0F, -3.0F, 6.0F, 3.0F, 8.0F, new CubeDeformation(0.0F))
+				.m_171514_(31, 39).m_171488_(-5.0F, -10.0F, -4.0F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F))
+				.m_171514_(13, 31).m_171488_(-5.0F, -15.0F, -4.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(29, 5).m_171488_(2.0F, -15.0F, -4.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 6).m_171488_(2.0F, -6.0F, -3.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-1.0F, -6.0F, -3.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(31, 36).m_171488_(-4.0F, -7.0F, -3.0F, 8.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 3).m_171488_(-4.0F, -6.0F, -3.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(57, 60).m_171488_(-5.0F, -7.0F, -4.0F, 1.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(59, 40).m_171488_(4.0F, -7.0F, -4.0F, 1.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(18, 36).m_171488_(3.0F, -10.0F, -4.0F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F))
+				.m_171514_(52, 25).m_171488_(4.0F, -13.0F, -2.0F, 1.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 10).m_171488_(-5.0F, -16.0F, -2.0F, 10.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
+				.m_171514_(45, 15).m_171488_(-1.0F, -13.0F, -2.0F, 2.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 48).m_171488_(1.0F, -13.0F, -1.0F, 3.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(47, 45).m_171488_(-4.0F, -13.0F, -1.0F, 3.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(32, 51).m_171488_(-5.0F, -13.0F, -2.0F, 1.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
+				.m_171514_(24, 27).m_171488_(-5.0F, -7.0F, 1.0F, 10.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 3.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		left_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		right_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		left_arm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		right_arm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+	}
+
+	@Override
+	public void m_6973_(T e, float f, float f1, float f2, float f3, float f4) {
+		this.head.f_104204_ = f3 / (180F / (float) Math.PI);
+		this.head.f_104203_ = f4 / (180F / (float) Math.PI);
+		this.left_leg.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+		this.right_arm.f_104203_ = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1;
+		this.right_leg.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+		this.left_arm.f_104203_ = Mth.m_14089_(f * 0.6662F) * f1;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.thedarkbloodymodseriesv.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CHIconItem extends Item {
+	public CHIconItem() {
+		super(new Item.Properties().m_41491_(null).m_41503_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("ch_icon");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thedarkbloodymodseriesv.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MagicOrbItem extends Item {
+	public MagicOrbItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+		setRegistryName("magic_orb");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.thedarkbloodymodseriesv.item;
+
+import net.mcreator.thedarkbloodymodseriesv.entity.SlindwindShurikenEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SlindwindShurikenItem extends Item {
+	public SlindwindShurikenItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1));
+		setRegistryName("slindwind_shuriken");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The projectile is spawned on the server only.
+		if (!world.m_5776_())
+			SlindwindShurikenEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 1);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+}

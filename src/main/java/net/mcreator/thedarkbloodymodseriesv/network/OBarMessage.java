@@ -1,0 +1,48 @@
+package net.mcreator.thedarkbloodymodseriesv.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thedarkbloodymodseriesv.procedures.OpenMenuProcedure;
+import net.mcreator.thedarkbloodymodseriesv.world.inventory.StatsBarMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * The O key: pressing it (type 0) opens the stats bar for the player. Releasing it (type 1, with
+ * the time held in pressedms) does nothing.
+ * The key handler sends this message and also runs pressAction on the client, where opening is
+ * left to the server.
+ */
+public class OBarMessage {
+	int type, pressedms;
+
+	public OBarMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public OBarMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(OBarMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(OBarMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			OpenMenuProcedure.execute(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), "StatsBar", StatsBarMenu::new);
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.thedarkbloodymodseriesv.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thedarkbloodymodseriesv.procedures.SimonMAdveProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * The one button of the SimonGrid dialogue ("Yes and give it") runs SimonMAdveProcedure for the
+ * player.
+ * The screen sends the button index with its x, y and z and also runs handleButtonAction on its
+ * own side.
+ */
+public class SimonGridGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SimonGridGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SimonGridGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SimonGridGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SimonGridGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SimonMAdveProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.thedarkbloodymodseriesv.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public class FrostEffectProcedure {
+	/**
+	 * Runs on every tick of the Frost effect: the entity moves as if stuck in a block, at a
+	 * quarter of its speed across and a twentieth up and down.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft Forge host, not the real game: holds only what this mod calls.
+package net.minecraft.world.item;
+
+/** A hoe. */
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, 2, properties);
+	}
+}

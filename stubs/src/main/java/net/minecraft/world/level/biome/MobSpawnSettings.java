@@ -1,0 +1,60 @@
+// Stand-in for the Minecraft Forge host, not the real game: holds only what this mod calls.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+/** A biome's spawns: weighted entries per mob category. */
+public class MobSpawnSettings {
+	/** One spawn entry: type, weight and group size. */
+	public static class SpawnerData {
+		public final EntityType<?> type;
+		public final int weight;
+		public final int minCount;
+		public final int maxCount;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+
+	private final Map<MobCategory, List<SpawnerData>> spawners;
+	private final boolean playerSpawnFriendly;
+
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerSpawnFriendly) {
+		this.spawners = spawners;
+		this.playerSpawnFriendly = playerSpawnFriendly;
+	}
+
+	public List<SpawnerData> getMobs(MobCategory category) {
+		return spawners.getOrDefault(category, List.of());
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		private boolean playerSpawnFriendly;
+
+		/** Marks the biome as one where players may spawn. */
+		public Builder m_48367_() {
+			this.playerSpawnFriendly = true;
+			return this;
+		}
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(spawners, playerSpawnFriendly);
+		}
+	}
+}
