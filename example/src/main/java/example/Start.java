@@ -31,6 +31,7 @@ public class Start {
 		System.out.println("features: " + ForgeRegistries.FEATURES.getValues().size());
 		System.out.println("key mappings: " + ClientRegistry.KEY_MAPPINGS.size());
 		System.out.println("layer definitions: " + ModLoader.LAYER_DEFINITIONS.size());
+		System.out.println("entity renderers: " + ModLoader.ENTITY_RENDERERS.size());
 		System.out.println("advancements: " + server.m_129889_().getAllAdvancements().size());
 		System.out.println("player " + player + " after 20 ticks; commands run: " + server.m_129892_().getExecuted().size());
 	}

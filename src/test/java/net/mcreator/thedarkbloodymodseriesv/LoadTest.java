@@ -83,18 +83,17 @@ class LoadTest extends ModTestBase {
 		assertFalse(ModLoader.LAYER_DEFINITIONS.isEmpty());
 		ModLoader.LAYER_DEFINITIONS.forEach((layer, definition) -> assertNotNull(definition.get(), "layer " + layer));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			assertTrue(ModLoader.ENTITY_RENDERERS.containsKey(type) || net.minecraftforge.fml.client.registry.RenderingRegistry.getRenderer(type) != null,
-					"renderer of " + type.getRegistryName());
+			assertTrue(ModLoader.ENTITY_RENDERERS.containsKey(type), "renderer of " + type.getRegistryName());
 	}
 
 	/** The public static fields of holder of type, each checked to be registered under its own name in registry. */
 	@SuppressWarnings("unchecked")
-	private static <T> List<T> allRegistered(Class<?> holder, Class<?> type, IForgeRegistry<?> registry) {
+	private static <T> List<T> allRegistered(Class<?> holder, Class<?> type, IForgeRegistry<T> registry) {
 		List<T> values = new ArrayList<>();
 		for (Field f : holder.getFields())
 			if (Modifier.isStatic(f.getModifiers()) && type.isAssignableFrom(f.getType())) {
 				T value = (T) read(f);
-				assertNotNull(((IForgeRegistry<Object>) registry).getKey(value), holder.getSimpleName() + "." + f.getName() + " is not registered");
+				assertNotNull(registry.getKey(value), holder.getSimpleName() + "." + f.getName() + " is not registered");
 				values.add(value);
 			}
 		assertFalse(values.isEmpty(), holder.getSimpleName());

@@ -37,10 +37,6 @@ public class Advancement {
 		}
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	List<String> criteria() {
 		return criteria;
 	}

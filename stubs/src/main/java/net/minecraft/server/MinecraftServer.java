@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft Forge host, not the real game: holds only what this mod calls.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -52,10 +51,6 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			savedWorld.put(level.m_46472_(), level.m_8895_().save());
 		return savedWorld;
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public ServerAdvancementManager m_129889_() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
-	private BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
+	private final BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionDataStorage dataStorage) {
 		super(dimension, false);
@@ -43,9 +43,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Where players spawn. */
 	public BlockPos m_8900_() {
 		return sharedSpawnPos;
-	}
-
-	public void setSharedSpawnPos(BlockPos pos) {
-		this.sharedSpawnPos = pos;
 	}
 }

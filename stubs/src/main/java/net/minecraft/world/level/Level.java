@@ -50,7 +50,7 @@ public class Level implements LevelAccessor {
 	private final TickList<Block> blockTicks = new TickList<>(this);
 	private final Random random = new Random();
 	private final List<PlayedSound> sounds = new ArrayList<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
+	private final Difficulty difficulty = Difficulty.NORMAL;
 	private long gameTime;
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -159,10 +159,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	@Override

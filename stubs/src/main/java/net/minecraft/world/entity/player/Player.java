@@ -63,6 +63,8 @@ public class Player extends LivingEntity {
 	/** Closes the open menu: the player's own inventory menu is open again. */
 	public void m_6915_() {
 		containerMenu = f_36095_;
+		// one client and one player here: closing the menu on either side closes the screen shown
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
 	}
 
 	/** The stack in a hand; the main hand is the selected hotbar slot. */

@@ -15,6 +15,12 @@ public class BlockPlaceContext extends UseOnContext {
 		this.placePos = replace ? context.m_8083_() : context.m_8083_().m_142300_(context.m_43719_());
 	}
 
+	/** Where the block goes. */
+	@Override
+	public BlockPos m_8083_() {
+		return placePos;
+	}
+
 	/** Whether the click hit the upper half of the face (for slabs, stairs and trapdoors). */
 	public boolean clickedUpperHalf() {
 		return getClickLocation().f_82480_ - placePos.m_123342_() > 0.5;

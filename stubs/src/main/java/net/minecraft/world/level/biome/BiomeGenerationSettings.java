@@ -21,11 +21,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	/** The default feature sets added, by the name of the call that added them. */
-	public List<String> getDefaultFeatureSets() {
-		return defaultFeatureSets;
-	}
-
 	public static class Builder {
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		private final List<String> defaultFeatureSets = new ArrayList<>();

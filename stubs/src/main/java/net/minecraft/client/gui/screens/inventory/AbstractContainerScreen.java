@@ -14,14 +14,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	public final T menu;
-	protected final Inventory inventory;
 	protected int f_97726_, f_97727_;
 	protected int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.inventory = inventory;
 	}
 
 	@Override
