@@ -62,6 +62,9 @@ public class JorkCar2Entity extends PathfinderMob {
 		super.m_7023_(dir);
 	}
 
+	/**
+	 * Vehicles are placed by their items and have no natural spawn to set up.
+	 */
 	public static void init() {
 	}
 

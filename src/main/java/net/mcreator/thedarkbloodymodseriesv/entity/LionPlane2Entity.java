@@ -66,6 +66,9 @@ public class LionPlane2Entity extends PathfinderMob {
 		super.m_7023_(dir);
 	}
 
+	/**
+	 * Vehicles are placed by their items and have no natural spawn to set up.
+	 */
 	public static void init() {
 	}
 
