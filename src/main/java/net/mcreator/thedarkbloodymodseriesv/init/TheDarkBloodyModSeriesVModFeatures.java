@@ -131,7 +131,7 @@ public class TheDarkBloodyModSeriesVModFeatures {
 	 * Biome loading is posted on the Forge bus, so this handler sits in a class subscribed there.
 	 */
 	@Mod.EventBusSubscriber
-	private static class FeatureRegisterHandler {
+	public static class FeatureRegisterHandler {
 		@SubscribeEvent
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {

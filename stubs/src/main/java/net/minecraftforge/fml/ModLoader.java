@@ -61,7 +61,8 @@ public class ModLoader {
 	/** The package the mod's classes are in. */
 	public static final String MOD_PACKAGE = "net.mcreator.thedarkbloodymodseriesv";
 	/** Host sounds the mod asks for by name. */
-	private static final List<String> HOST_SOUNDS = List.of("entity.husk.ambient", "entity.husk.hurt", "entity.husk.death");
+	private static final List<String> HOST_SOUNDS = List.of("entity.husk.ambient", "entity.husk.hurt", "entity.husk.death", "entity.zombie.ambient", "entity.zombie.hurt",
+			"entity.zombie.death", "entity.generic.hurt", "entity.generic.death");
 
 	/** Model layers registered by the mod, by location. */
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
