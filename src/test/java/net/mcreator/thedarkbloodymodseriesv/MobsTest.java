@@ -42,7 +42,9 @@ class MobsTest extends ModTestBase {
 	@Test
 	void biomesGetTheirMobs() {
 		List<EntityType<?>> grindmare = spawns("grindmare", MobCategory.MONSTER);
-		assertTrue(grindmare.contains(TheDarkBloodyModSeriesVModEntities.DARK_BLOODY_ZOMBIE));
+		// the biome's own list, once, and the mob that adds itself on biome loading
+		assertEquals(1, java.util.Collections.frequency(grindmare, TheDarkBloodyModSeriesVModEntities.DARK_BLOODY_ZOMBIE));
+		assertTrue(grindmare.contains(TheDarkBloodyModSeriesVModEntities.UNFREY));
 		assertTrue(grindmare.contains(TheDarkBloodyModSeriesVModEntities.MEMBER_OF_THE_DIABOLO_GANG_SKIN_3));
 		assertFalse(grindmare.contains(TheDarkBloodyModSeriesVModEntities.MEMBER_OF_THE_TRIADS));
 		assertTrue(spawns("whelfile_forest", MobCategory.MONSTER).contains(TheDarkBloodyModSeriesVModEntities.MEMBER_OF_THE_TRIADS));

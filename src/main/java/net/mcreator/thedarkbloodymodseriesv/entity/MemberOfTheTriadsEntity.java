@@ -1,6 +1,5 @@
 package net.mcreator.thedarkbloodymodseriesv.entity;
 
-import java.util.Set;
 
 import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModEntities;
 import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModItems;
@@ -11,7 +10,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -26,28 +24,12 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod.EventBusSubscriber
 public class MemberOfTheTriadsEntity extends Monster {
-	/**
-	 * The same biomes, weight and group size as the biomes' own spawn lists give this mob.
-	 */
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("the_dark_bloody_mod_series_v:whelfile"), new ResourceLocation("the_dark_bloody_mod_series_v:whelfile_forest"));
-
-	@SubscribeEvent
-	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(TheDarkBloodyModSeriesVModEntities.MEMBER_OF_THE_TRIADS, 5, 1, 4));
-	}
-
 	public MemberOfTheTriadsEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(TheDarkBloodyModSeriesVModEntities.MEMBER_OF_THE_TRIADS, world);
 	}

@@ -116,7 +116,7 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS));
 
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName());
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.getMobSettings());
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOME_LOADING.put(biome.getRegistryName(), event);
 		}

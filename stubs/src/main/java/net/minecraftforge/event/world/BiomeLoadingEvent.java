@@ -2,6 +2,7 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
@@ -10,10 +11,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-	private final MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
+	private final MobSpawnSettingsBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name) {
+	public BiomeLoadingEvent(ResourceLocation name, MobSpawnSettings biomeSpawns) {
 		this.name = name;
+		this.spawns = new MobSpawnSettingsBuilder(biomeSpawns);
 	}
 
 	public ResourceLocation getName() {
