@@ -35,9 +35,10 @@ import net.minecraft.world.phys.Vec3;
 class ItemsAndEffectsTest extends ModTestBase {
 	@Test
 	void specialWeaponsApplyTheirEffectOnHit() {
-		Object[][] weapons = { { TheDarkBloodyModSeriesVModItems.DAINA_KATANA, TheDarkBloodyModSeriesVModMobEffects.FROST },
-				{ TheDarkBloodyModSeriesVModItems.GANFORT_SWORD, TheDarkBloodyModSeriesVModMobEffects.BLEEDING },
-				{ TheDarkBloodyModSeriesVModItems.PATTERNS_BREAKER, TheDarkBloodyModSeriesVModMobEffects.BURNING } };
+		// with the chance per hit that each weapon's tooltip names
+		Object[][] weapons = { { TheDarkBloodyModSeriesVModItems.DAINA_KATANA, TheDarkBloodyModSeriesVModMobEffects.FROST, 0.25 },
+				{ TheDarkBloodyModSeriesVModItems.GANFORT_SWORD, TheDarkBloodyModSeriesVModMobEffects.BLEEDING, 0.45 },
+				{ TheDarkBloodyModSeriesVModItems.PATTERNS_BREAKER, TheDarkBloodyModSeriesVModMobEffects.BURNING, 0.35 } };
 		for (Object[] w : weapons) {
 			LivingEntity target = (LivingEntity) TheDarkBloodyModSeriesVModEntities.DARK_BLOODY_ZOMBIE.m_20615_(level);
 			ItemStack stack = new ItemStack((Item) w[0]);
@@ -48,6 +49,13 @@ class ItemsAndEffectsTest extends ModTestBase {
 			assertNotNull(effect, w[0] + " hit");
 			assertEquals(300, effect.getDuration());
 			assertEquals(2, effect.getAmplifier());
+			int applied = 0;
+			for (int i = 0; i < 2000; i++) {
+				target.m_21195_((MobEffect) w[1]);
+				stack.m_41720_().m_7579_(stack, target, player);
+				applied += target.getEffect((MobEffect) w[1]) == null ? 0 : 1;
+			}
+			assertEquals((double) w[2], applied / 2000.0, 0.05, w[0] + " chance");
 		}
 	}
 

@@ -8,12 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thedarkbloodymodseriesv.client.gui.LordLetherviousGUIScreen;
 import net.mcreator.thedarkbloodymodseriesv.client.gui.MinerGUIScreen;
 import net.mcreator.thedarkbloodymodseriesv.client.gui.MoonlyGUIScreen;
 import net.mcreator.thedarkbloodymodseriesv.client.gui.SimonGridGUIScreen;
 import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModEntities;
 import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModItems;
 import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModMobEffects;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -24,6 +26,12 @@ import net.minecraft.world.entity.Mob;
 class QuestNpcTest extends GuiTestBase {
 	static boolean done(String advancement) {
 		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v", advancement))).m_8193_();
+	}
+
+	static void grant(String advancement) {
+		Advancement adv = server.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v", advancement));
+		for (String criterion : player.m_8960_().m_135996_(adv).m_8219_())
+			player.m_8960_().m_135988_(adv, criterion);
 	}
 
 	static void talkTo(EntityType<? extends Mob> npc, Class<? extends Screen> dialogue) {
@@ -57,6 +65,21 @@ class QuestNpcTest extends GuiTestBase {
 		assertFalse(done("research_goal"));
 		assertEquals(1, count(TheDarkBloodyModSeriesVModItems.KNIFE));
 		assertNull(player.getEffect(TheDarkBloodyModSeriesVModMobEffects.MISSIONS));
+
+		// Lord Lethervious asks for every earlier mission, Cheng Tsu's among them, as Luminosoradii does
+		for (String a : new String[] {"adrianna_shuler_missions", "military_adventure", "sweet_treacherous_revenge", "a_huge_piece_of_gun", "deryl_frog_missions",
+				"the_last_skirmish", "raid_on_sharelands", "magic_deal", "simon_grid_mission", "fight_for_everything_war_for_honor", "red_slaughter", "armor_need",
+				"finish_the_cheater", "larry_hilbert_missions", "staircase_business", "prickly_end"})
+			grant(a);
+		give(TheDarkBloodyModSeriesVModItems.GANFORT_HENORHAUS_TOTEM_PART_1, 1);
+		talkTo(TheDarkBloodyModSeriesVModEntities.LORD_LETHERVIOUS, LordLetherviousGUIScreen.class);
+		assertFalse(done("hyu_che"));
+		assertEquals(1, count(TheDarkBloodyModSeriesVModItems.GANFORT_HENORHAUS_TOTEM_PART_1));
+		grant("cheng_tsu_missions");
+		talkTo(TheDarkBloodyModSeriesVModEntities.LORD_LETHERVIOUS, LordLetherviousGUIScreen.class);
+		assertTrue(done("hyu_che"));
+		assertEquals(0, count(TheDarkBloodyModSeriesVModItems.GANFORT_HENORHAUS_TOTEM_PART_1));
+		assertEquals(1, count(TheDarkBloodyModSeriesVModItems.QERTE_MAXIMUS_TOTEM));
 		closeScreen();
 	}
 }

@@ -9,8 +9,8 @@ public class GSEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Passes on about 55% of calls, since random lands below 0.45 the other 45%.
-		if (Math.random() >= 0.45) {
+		// Passes on about 45% of calls, when random lands below 0.45.
+		if (Math.random() < 0.45) {
 			// Bleeding for 300 ticks (15 seconds) at amplifier 2, with the ambient and visible
 			// flags off.
 			if (entity instanceof LivingEntity _livEnt)

@@ -74,7 +74,7 @@ public class LordLetAdveProcedure {
 						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:magic_deal"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr31 && _plr31.f_19853_ instanceof ServerLevel
 				&& _plr31.m_8960_().m_135996_(_plr31.f_8924_.m_129889_()
-						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:simon_grid_mission"))).m_8193_()
+						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:cheng_tsu_missions"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr33 && _plr33.f_19853_ instanceof ServerLevel
 				&& _plr33.m_8960_().m_135996_(_plr33.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:fight_for_everything_war_for_honor")))
@@ -174,7 +174,7 @@ public class LordLetAdveProcedure {
 						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:magic_deal"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr117 && _plr117.f_19853_ instanceof ServerLevel
 				&& _plr117.m_8960_().m_135996_(_plr117.f_8924_.m_129889_()
-						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:simon_grid_mission"))).m_8193_()
+						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:cheng_tsu_missions"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr119 && _plr119.f_19853_ instanceof ServerLevel
 				&& _plr119.m_8960_().m_135996_(_plr119.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:fight_for_everything_war_for_honor")))
@@ -272,7 +272,7 @@ public class LordLetAdveProcedure {
 						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:magic_deal"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr203 && _plr203.f_19853_ instanceof ServerLevel
 				&& _plr203.m_8960_().m_135996_(_plr203.f_8924_.m_129889_()
-						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:simon_grid_mission"))).m_8193_()
+						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:cheng_tsu_missions"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr205 && _plr205.f_19853_ instanceof ServerLevel
 				&& _plr205.m_8960_().m_135996_(_plr205.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:fight_for_everything_war_for_honor")))
@@ -373,7 +373,7 @@ public class LordLetAdveProcedure {
 						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:magic_deal"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr289 && _plr289.f_19853_ instanceof ServerLevel
 				&& _plr289.m_8960_().m_135996_(_plr289.f_8924_.m_129889_()
-						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:simon_grid_mission"))).m_8193_()
+						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:cheng_tsu_missions"))).m_8193_()
 				&& entity instanceof ServerPlayer _plr291 && _plr291.f_19853_ instanceof ServerLevel
 				&& _plr291.m_8960_().m_135996_(_plr291.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:fight_for_everything_war_for_honor")))

@@ -10,8 +10,8 @@ public class PBEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// About a 65% chance per call, since Math.random() returns values in [0, 1).
-		if (Math.random() >= 0.35 && entity instanceof LivingEntity _entity)
+		// About a 35% chance per call, since Math.random() returns values in [0, 1).
+		if (Math.random() < 0.35 && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(TheDarkBloodyModSeriesVModMobEffects.BURNING, 300, 2, false, false));
 	}
 }
