@@ -20,9 +20,4 @@ public class BiomeDictionary {
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
 		TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Set.of(types));
 	}
-
-	/** The kinds given to a biome so far. */
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return TYPES.getOrDefault(biome, Set.of());
-	}
 }

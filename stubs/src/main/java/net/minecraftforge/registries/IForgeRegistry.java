@@ -22,8 +22,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	/** A new empty registry. */
@@ -51,11 +49,6 @@ public interface IForgeRegistry<V> {
 			@Override
 			public ResourceLocation getKey(V value) {
 				return byValue.get(value);
-			}
-
-			@Override
-			public boolean containsKey(ResourceLocation key) {
-				return byName.containsKey(key);
 			}
 
 			@Override

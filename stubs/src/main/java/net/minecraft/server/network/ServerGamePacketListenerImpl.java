@@ -26,8 +26,4 @@ public class ServerGamePacketListenerImpl {
 	public void m_9780_(double x, double y, double z, float yRot, float xRot, Set<?> relative) {
 		player.m_7678_(x, y, z, yRot, xRot);
 	}
-
-	public List<Packet<?>> getSent() {
-		return sent;
-	}
 }

@@ -50,10 +50,6 @@ public class Entity extends net.minecraft.entity.Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -177,10 +173,6 @@ public class Entity extends net.minecraft.entity.Entity {
 	/** Sets the entity's display name. */
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public Component getCustomName() {
-		return customName;
 	}
 
 	/** Sets the yaw in degrees. */

@@ -73,10 +73,6 @@ public class Mob extends LivingEntity {
 		return f_21345_;
 	}
 
-	public GoalSelector getTargetSelector() {
-		return f_21346_;
-	}
-
 	/** What happens when player interacts with the mob using hand; the plain mob does nothing. */
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;

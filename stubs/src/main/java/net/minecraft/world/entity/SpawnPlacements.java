@@ -27,13 +27,6 @@ public class SpawnPlacements {
 		return PLACEMENTS.get(type);
 	}
 
-	/** Whether an entity of type may spawn at pos by the registered rule (true when none is registered). */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		Placement<T> placement = (Placement<T>) PLACEMENTS.get(type);
-		return placement == null || placement.predicate().test(type, level, reason, pos, random);
-	}
-
 	/** The kind of surface a type spawns on. */
 	public enum Type {
 		ON_GROUND

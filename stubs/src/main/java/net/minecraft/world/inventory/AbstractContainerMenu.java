@@ -20,8 +20,4 @@ public abstract class AbstractContainerMenu {
 
 	/** Whether player may keep this menu open. */
 	public abstract boolean m_6875_(Player player);
-
-	/** The menu was closed by player. */
-	public void m_6877_(Player player) {
-	}
 }

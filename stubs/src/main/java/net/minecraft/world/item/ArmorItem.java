@@ -17,8 +17,4 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();
 	}
-
-	public int getDefense() {
-		return defense;
-	}
 }

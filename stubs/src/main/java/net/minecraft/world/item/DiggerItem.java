@@ -19,10 +19,6 @@ public class DiggerItem extends TieredItem {
 		this.hitCost = hitCost;
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(hitCost, attacker, e -> {

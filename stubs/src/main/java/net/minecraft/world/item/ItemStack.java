@@ -3,11 +3,10 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
-/** A count of an item, with its damage and tag. */
+/** A count of an item, with its damage. */
 public final class ItemStack {
 	/** The empty stack. */
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -15,7 +14,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -44,20 +42,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		this.count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	public int m_41776_() {
@@ -79,30 +65,10 @@ public final class ItemStack {
 		}
 	}
 
-	/** The tag, or null. */
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	/** The tag, made when there is none. */
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	/** A copy with the same item, count, damage and a copy of the tag. */
+	/** A copy with the same item, count and damage. */
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		if (tag != null) {
-			copy.tag = new CompoundTag();
-			copy.tag.values().putAll(tag.values());
-		}
 		return copy;
 	}
 

@@ -182,10 +182,6 @@ public class Level implements LevelAccessor {
 		return entities;
 	}
 
-	public List<PlayedSound> getSounds() {
-		return sounds;
-	}
-
 	public long getGameTime() {
 		return gameTime;
 	}

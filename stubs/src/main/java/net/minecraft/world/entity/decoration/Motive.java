@@ -12,12 +12,4 @@ public class Motive extends ForgeRegistryEntry<Motive> {
 		this.width = width;
 		this.height = height;
 	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.biome;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 /**
  * A biome's look: its colours and ambient particles. The stand-in keeps each colour under the

@@ -56,10 +56,4 @@ public class DoorBlock extends Block {
 			return neighbour.m_61124_(BlockStateProperties.f_61401_, half);
 		return Blocks.f_50016_.m_49966_();
 	}
-
-	/** Opens a closed door or closes an open one (both halves). */
-	public void toggle(Level world, BlockPos pos) {
-		BlockState state = world.m_8055_(pos);
-		world.m_7731_(pos, state.m_61124_(BlockStateProperties.OPEN, !state.m_61143_(BlockStateProperties.OPEN)), 10);
-	}
 }

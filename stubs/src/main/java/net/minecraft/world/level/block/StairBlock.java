@@ -37,9 +37,4 @@ public class StairBlock extends Block {
 		return m_49966_().m_61124_(BlockStateProperties.HORIZONTAL_FACING, context.getHorizontalDirection()).m_61124_(BlockStateProperties.HALF,
 				top ? Half.TOP : Half.BOTTOM);
 	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(BlockStateProperties.HORIZONTAL_FACING, rot.rotate(state.m_61143_(BlockStateProperties.HORIZONTAL_FACING)));
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -34,11 +33,5 @@ public class TrapDoorBlock extends Block {
 					context.clickedUpperHalf() ? Half.TOP : Half.BOTTOM);
 		return state.m_61124_(BlockStateProperties.HORIZONTAL_FACING, Level.opposite(context.getHorizontalDirection())).m_61124_(BlockStateProperties.HALF,
 				face == Direction.UP ? Half.BOTTOM : Half.TOP);
-	}
-
-	/** Opens a closed trapdoor or closes an open one. */
-	public void toggle(Level world, BlockPos pos) {
-		BlockState state = world.m_8055_(pos);
-		world.m_7731_(pos, state.m_61124_(BlockStateProperties.OPEN, !state.m_61143_(BlockStateProperties.OPEN)), 2);
 	}
 }

@@ -34,10 +34,6 @@ public class StateDefinition<O, S> {
 		return (S) state(values);
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		Map<Property<?>, Comparable<?>> key = new LinkedHashMap<>(values);
 		return states.computeIfAbsent(key, k -> new BlockState(owner, this, k));

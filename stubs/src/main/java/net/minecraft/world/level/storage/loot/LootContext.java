@@ -19,13 +19,5 @@ public class LootContext {
 			this.pos = pos;
 			return this;
 		}
-
-		public Level getLevel() {
-			return level;
-		}
-
-		public BlockPos getPosition() {
-			return pos;
-		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.Set;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 /** Leaves some blocks of a template out. */
 public class BlockIgnoreProcessor extends StructureProcessor {
@@ -18,10 +17,5 @@ public class BlockIgnoreProcessor extends StructureProcessor {
 
 	public BlockIgnoreProcessor(Set<Block> ignored) {
 		this.ignored = ignored;
-	}
-
-	@Override
-	public BlockState process(BlockState state) {
-		return ignored.contains(state.m_60734_()) ? null : state;
 	}
 }

@@ -40,16 +40,4 @@ public class StructurePlaceSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	public Mirror getMirror() {
-		return mirror;
-	}
-
-	public Rotation getRotation() {
-		return rotation;
-	}
-
-	public List<StructureProcessor> getProcessors() {
-		return processors;
-	}
 }
