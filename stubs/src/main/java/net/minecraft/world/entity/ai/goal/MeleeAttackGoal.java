@@ -6,24 +6,21 @@ import net.minecraft.world.entity.PathfinderMob;
 
 /**
  * Walks to the mob's target and hits it when in reach (the two widths apart, plus one block), at
- * most once every 20 ticks. The stand-in has no sight checks, so the follow flag changes nothing.
+ * most once every 20 ticks. The stand-in has no sight checks, so the follow flag is not kept.
  */
 public class MeleeAttackGoal extends Goal {
 	private final PathfinderMob mob;
 	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 	private int cooldown;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
 	@Override
 	public boolean canUse() {
-		LivingEntity target = mob.getTarget();
-		return target != null && !target.isDeadOrDying() && !target.isRemoved() && target.f_19853_ == mob.f_19853_;
+		return hasLiveTarget(mob);
 	}
 
 	@Override

@@ -27,8 +27,7 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public boolean canUse() {
-		LivingEntity target = mob.getTarget();
-		return target != null && !target.isDeadOrDying() && !target.isRemoved() && target.f_19853_ == mob.f_19853_;
+		return hasLiveTarget(mob);
 	}
 
 	@Override
