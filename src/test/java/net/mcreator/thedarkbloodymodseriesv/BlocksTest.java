@@ -17,6 +17,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -113,7 +114,13 @@ class BlocksTest extends ModTestBase {
 			traveller.m_7678_(1010.5, 65, z + 0.5, 0, 0);
 			level.m_7967_(traveller);
 			level.tick();
-			assertSame(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_dark_bloody_mod_series_v", (String) p[3])), traveller.f_19853_.m_46472_());
+			ServerLevel there = (ServerLevel) traveller.f_19853_;
+			assertSame(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_dark_bloody_mod_series_v", (String) p[3])), there.m_46472_());
+			// the portal inside the dimension leads back to the overworld
+			there.m_7731_(new BlockPos(3, 70, z), portal.m_49966_(), 3);
+			traveller.m_7678_(3.5, 70, z + 0.5, 0, 0);
+			there.tick();
+			assertSame(level, traveller.f_19853_);
 			traveller.m_146870_();
 			z += 4;
 		}

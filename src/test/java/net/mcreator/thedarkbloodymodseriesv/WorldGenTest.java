@@ -2,19 +2,28 @@ package net.mcreator.thedarkbloodymodseriesv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.thedarkbloodymodseriesv.entity.WeaponsTraderEntity;
 import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModBlocks;
 import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModItems;
 import net.mcreator.thedarkbloodymodseriesv.world.features.ShopFeature;
 import net.mcreator.thedarkbloodymodseriesv.world.features.ores.SaritOreFeature;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -92,6 +101,27 @@ class WorldGenTest extends ModTestBase {
 				for (int z = -2; z < 18; z++)
 					ores += world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TheDarkBloodyModSeriesVModBlocks.SARIT_ORE ? 1 : 0;
 		assertTrue(ores > 0);
+	}
+
+	@Test
+	void eachDimensionShipsItsFileWithTheModsBiomes() throws Exception {
+		for (String name : List.of("the_dark_bloody_dimension", "lumino_dimension", "nightmary_dimension", "obscuro_dimension", "pluetbris_dimension")) {
+			assertNotNull(dimension(name), name);
+			JsonObject source = data("dimension/" + name).getAsJsonObject("generator").getAsJsonObject("biome_source");
+			List<JsonElement> biomes = source.has("biome") ? List.of(source.get("biome")) : source.getAsJsonArray("biomes").asList().stream().map(b -> b.getAsJsonObject().get("biome")).toList();
+			for (JsonElement biome : biomes)
+				assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.getAsString())), biome.getAsString());
+		}
+		assertNull(dimension("no_such_dimension"));
+		// the nightmary dimension's type names the sky effects its class registers
+		String effects = data("dimension_type/nightmary_dimension").get("effects").getAsString();
+		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation(effects)));
+	}
+
+	static JsonObject data(String path) throws Exception {
+		try (Reader r = new InputStreamReader(WorldGenTest.class.getResourceAsStream("/data/the_dark_bloody_mod_series_v/" + path + ".json"))) {
+			return JsonParser.parseReader(r).getAsJsonObject();
+		}
 	}
 
 	@Test

@@ -15,8 +15,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Fills a frame of LUMINO_STONE and sends a player who walks into it to the lumino dimension. The
- * frame search and the journey are those of TheDarkBloodyDimensionPortalBlock.
+ * Fills a frame of LUMINO_STONE and sends a player who walks into it to the lumino dimension, and
+ * from inside it back to the overworld. The frame search and the journey are those of
+ * TheDarkBloodyDimensionPortalBlock.
  */
 public class LuminoDimensionPortalBlock extends Block {
 	public LuminoDimensionPortalBlock() {

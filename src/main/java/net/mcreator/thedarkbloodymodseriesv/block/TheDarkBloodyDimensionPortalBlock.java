@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Fills a frame of DARK_BLOODY_STONE. A player who walks into it is sent to the dark bloody
- * dimension.
+ * dimension, and from inside it back to the overworld.
  */
 public class TheDarkBloodyDimensionPortalBlock extends Block {
 	public TheDarkBloodyDimensionPortalBlock() {
@@ -80,7 +80,7 @@ public class TheDarkBloodyDimensionPortalBlock extends Block {
 
 	/**
 	 * Only a server player travels, to the level's shared spawn one block up, the same way
-	 * T4Procedure sends a player on. A player already in the dimension stays where they are.
+	 * T4Procedure sends a player on. A player already in the dimension goes back to the overworld.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -90,7 +90,7 @@ public class TheDarkBloodyDimensionPortalBlock extends Block {
 
 	static void sendTo(ServerPlayer _player, ResourceKey<Level> destinationType) {
 		if (_player.f_19853_.m_46472_() == destinationType)
-			return;
+			destinationType = Level.f_46428_;
 		ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 		if (nextLevel != null)
 			_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());

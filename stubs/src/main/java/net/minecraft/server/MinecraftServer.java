@@ -6,8 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -16,9 +18,9 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
 /**
- * The (integrated) server: its levels per dimension key, made on first request; its players; the
- * advancements read from the class path; the commands it ran (kept as text). Making one makes it
- * the running server.
+ * The (integrated) server: the overworld and a level for each dimension file on the class path
+ * (data/<namespace>/dimension/*.json); its players; the advancements read from the class path; the
+ * commands it ran (kept as text). Making one makes it the running server.
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -39,11 +41,19 @@ public class MinecraftServer {
 	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> savedWorld) {
 		this.savedWorld = savedWorld;
 		ServerLifecycleHooks.setCurrentServer(this);
+		addLevel(Level.f_46428_);
+		for (ResourceLocation id : ServerAdvancementManager.readData("dimension").keySet())
+			addLevel(ResourceKey.m_135785_(Registry.f_122819_, id));
 	}
 
-	/** The level of a dimension (made when first asked for, over its saved data). */
+	/** A level over its saved data. */
+	private void addLevel(ResourceKey<Level> dimension) {
+		levels.put(dimension, new ServerLevel(this, dimension, new DimensionDataStorage(savedWorld.computeIfAbsent(dimension, k -> new HashMap<>()))));
+	}
+
+	/** The level of a dimension, or null where no such dimension exists. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d, new DimensionDataStorage(savedWorld.computeIfAbsent(d, k -> new HashMap<>()))));
+		return levels.get(dimension);
 	}
 
 	/** Saves the data of every level; the result can start a new server on the same world. */

@@ -30,16 +30,23 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
 	public ServerAdvancementManager() {
-		try {
-			Enumeration<URL> roots = getClass().getClassLoader().getResources("data");
-			while (roots.hasMoreElements())
-				read(roots.nextElement().toURI());
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("cannot read advancements", e);
-		}
+		readData("advancements").forEach((id, json) -> advancements.put(id, new Advancement(id, json)));
 	}
 
-	private void read(URI uri) throws IOException {
+	/** The files data/<namespace>/<folder>/**.json on the class path, by id (namespace:path without .json). */
+	static Map<ResourceLocation, JsonObject> readData(String folder) {
+		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
+		try {
+			Enumeration<URL> roots = ServerAdvancementManager.class.getClassLoader().getResources("data");
+			while (roots.hasMoreElements())
+				read(roots.nextElement().toURI(), folder, found);
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("cannot read " + folder, e);
+		}
+		return found;
+	}
+
+	private static void read(URI uri, String folder, Map<ResourceLocation, JsonObject> found) throws IOException {
 		if (uri.getScheme().equals("jar")) {
 			FileSystem fs;
 			try {
@@ -47,19 +54,19 @@ public class ServerAdvancementManager {
 			} catch (FileSystemAlreadyExistsException e) {
 				fs = FileSystems.getFileSystem(uri);
 			}
-			readDataDir(fs.getPath("/data"));
+			readDataDir(fs.getPath("/data"), folder, found);
 		} else {
-			readDataDir(Path.of(uri));
+			readDataDir(Path.of(uri), folder, found);
 		}
 	}
 
-	private void readDataDir(Path data) throws IOException {
+	private static void readDataDir(Path data, String folder, Map<ResourceLocation, JsonObject> found) throws IOException {
 		List<Path> namespaces;
 		try (Stream<Path> s = Files.list(data)) {
 			namespaces = s.toList();
 		}
 		for (Path ns : namespaces) {
-			Path dir = ns.resolve("advancements");
+			Path dir = ns.resolve(folder);
 			if (!Files.isDirectory(dir))
 				continue;
 			List<Path> files;
@@ -70,8 +77,7 @@ public class ServerAdvancementManager {
 				String rel = dir.relativize(file).toString().replace('\\', '/');
 				ResourceLocation id = new ResourceLocation(ns.getFileName().toString().replace("/", ""), rel.substring(0, rel.length() - ".json".length()));
 				try (Reader r = Files.newBufferedReader(file)) {
-					JsonObject json = JsonParser.parseReader(r).getAsJsonObject();
-					advancements.put(id, new Advancement(id, json));
+					found.put(id, JsonParser.parseReader(r).getAsJsonObject());
 				}
 			}
 		}
