@@ -37,7 +37,7 @@ public class Minecraft {
 	/** Shows screen (null closes the open one): the old one is told it is removed, the new one is set up. */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
-			f_91080_.m_7379_();
+			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.init(this, windowWidth, windowHeight);

@@ -97,6 +97,12 @@ public class AdriannaShulerGUIScreen extends AbstractContainerScreen<AdriannaShu
 	}
 
 	@Override
+	public void m_7861_() {
+		super.m_7861_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
 	public void m_7856_() {
 		// Key repeat is turned on here and turned off in the removal hook above. Keep the two
 		// calls paired, or repeat stays on after the screen closes.

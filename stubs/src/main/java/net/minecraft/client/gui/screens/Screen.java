@@ -60,17 +60,22 @@ public class Screen {
 		poseStack.recorded.add("background");
 	}
 
-	/** A key press: escape (256) closes the screen. */
+	/** A key press: escape (256) closes the screen through m_7379_. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
-			f_96541_.m_91152_(null);
+			m_7379_();
 			return true;
 		}
 		return false;
 	}
 
-	/** Called when the screen is closed or replaced. */
+	/** Closes the screen, as escape does. */
 	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	/** Called when the screen is removed: closed or replaced, by the player or the server. */
+	public void m_7861_() {
 	}
 
 	/** Draws part of the bound texture at x, y: u, v and the size select it from a texW by texH image. */
