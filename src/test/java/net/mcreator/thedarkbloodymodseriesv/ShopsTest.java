@@ -1,6 +1,7 @@
 package net.mcreator.thedarkbloodymodseriesv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +16,7 @@ import net.mcreator.thedarkbloodymodseriesv.client.gui.WeaponsShopScreen;
 import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModEntities;
 import net.mcreator.thedarkbloodymodseriesv.network.TheDarkBloodyModSeriesVModVariables.MapVariables;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -80,5 +82,19 @@ class ShopsTest extends GuiTestBase {
 		openShop(TheDarkBloodyModSeriesVModEntities.SPELLS_TRADER, SpellShop3Screen.class, 2);
 		buy(30, "25", TORTURE, 0, 30);
 		closeScreen();
+	}
+
+	@Test
+	void aTraderStaysInAPeacefulWorld() {
+		Mob trader = TheDarkBloodyModSeriesVModEntities.VEHICLES_TRADER.m_20615_(level);
+		level.m_7967_(trader);
+		level.difficulty = Difficulty.PEACEFUL;
+		try {
+			trader.m_8119_();
+			assertFalse(trader.isRemoved());
+		} finally {
+			level.difficulty = Difficulty.NORMAL;
+			trader.m_146870_();
+		}
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -99,12 +100,21 @@ public class Mob extends LivingEntity {
 		setPos(x + dx / dist * step, y, z + dz / dist * step);
 	}
 
-	/** One tick: moves, ticks effects, then (server side, AI on) runs the targeting goals and the goals. */
+	/** Whether this mob leaves a peaceful world; monsters do. */
+	protected boolean m_8028_() {
+		return false;
+	}
+
+	/** One tick: moves, ticks effects, then (server side) leaves a peaceful world if m_8028_, and (AI on) runs the targeting goals and the goals. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (isDeadOrDying() || removed || f_19853_.m_5776_())
 			return;
+		if (f_19853_.m_46791_() == Difficulty.PEACEFUL && m_8028_()) {
+			m_146870_();
+			return;
+		}
 		if (target != null && (target.isDeadOrDying() || target.isRemoved()))
 			target = null;
 		if (!noAi) {

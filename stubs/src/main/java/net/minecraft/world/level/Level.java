@@ -50,7 +50,7 @@ public class Level implements LevelAccessor {
 	private final TickList<Block> blockTicks = new TickList<>(this);
 	private final Random random = new Random();
 	private final List<PlayedSound> sounds = new ArrayList<>();
-	private final Difficulty difficulty = Difficulty.NORMAL;
+	public Difficulty difficulty = Difficulty.NORMAL;
 	private long gameTime;
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {

@@ -15,6 +15,11 @@ public class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
+	@Override
+	protected boolean m_8028_() {
+		return true;
+	}
+
 	/**
 	 * Whether pos is dark enough for a monster to spawn. The stand-in keeps no light levels, so
 	 * every position counts as dark.
