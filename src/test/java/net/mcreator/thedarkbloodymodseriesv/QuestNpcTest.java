@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thedarkbloodymodseriesv.client.gui.DerylFrogGUIScreen;
 import net.mcreator.thedarkbloodymodseriesv.client.gui.LordLetherviousGUIScreen;
 import net.mcreator.thedarkbloodymodseriesv.client.gui.MinerGUIScreen;
 import net.mcreator.thedarkbloodymodseriesv.client.gui.MoonlyGUIScreen;
@@ -80,6 +81,18 @@ class QuestNpcTest extends GuiTestBase {
 		assertTrue(done("hyu_che"));
 		assertEquals(0, count(TheDarkBloodyModSeriesVModItems.GANFORT_HENORHAUS_TOTEM_PART_1));
 		assertEquals(1, count(TheDarkBloodyModSeriesVModItems.QERTE_MAXIMUS_TOTEM));
+
+		// Deryl Frog: a tier whose reward is held takes nothing more; the last tier wants ten coins
+		give(TheDarkBloodyModSeriesVModItems.AK_47, 1);
+		give(TheDarkBloodyModSeriesVModItems.DARK_BLOODY_COIN, 1);
+		talkTo(TheDarkBloodyModSeriesVModEntities.DERYL_FROG, DerylFrogGUIScreen.class);
+		assertEquals(1, count(TheDarkBloodyModSeriesVModItems.AK_47));
+		assertFalse(done("settlement_of_bills"));
+		assertEquals(1, count(TheDarkBloodyModSeriesVModItems.DARK_BLOODY_COIN));
+		give(TheDarkBloodyModSeriesVModItems.DARK_BLOODY_COIN, 9);
+		talkTo(TheDarkBloodyModSeriesVModEntities.DERYL_FROG, DerylFrogGUIScreen.class);
+		assertTrue(done("settlement_of_bills"));
+		assertEquals(0, count(TheDarkBloodyModSeriesVModItems.DARK_BLOODY_COIN));
 		closeScreen();
 	}
 }

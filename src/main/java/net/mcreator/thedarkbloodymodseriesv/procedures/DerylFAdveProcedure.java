@@ -103,6 +103,11 @@ public class DerylFAdveProcedure {
 								.m_135996_(_plr43.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end")))
 								.m_8193_()
 						: false)
+				&& !(entity instanceof ServerPlayer _plr44 && _plr44.f_19853_ instanceof ServerLevel
+						? _plr44.m_8960_()
+								.m_135996_(_plr44.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:a_huge_piece_of_gun")))
+								.m_8193_()
+						: false)
 				&& (entity instanceof Player _plr45 ? _plr45.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.AK_47)) : false)) {
 			// The gate already required a ServerPlayer, so this Player check and the LivingEntity
 			// check at 105 always pass here.
@@ -112,9 +117,8 @@ public class DerylFAdveProcedure {
 				// whatever its other data. The count is 1.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			// This tier does not read a_huge_piece_of_gun in its own gate. Each later call that
-			// passes again takes another AK_47 and reapplies the effect, even after the
-			// advancement is held.
+			// This tier's gate requires a_huge_piece_of_gun to be missing, so once the
+			// advancement is held a later call takes no further AK_47.
 			if (entity instanceof ServerPlayer _plr56) {
 				Advancement _adv = _plr56.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:a_huge_piece_of_gun"));
 				AdvancementProgress _ap = _plr56.m_8960_().m_135996_(_adv);
@@ -297,7 +301,7 @@ public class DerylFAdveProcedure {
 								.m_135996_(_plr129.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end")))
 								.m_8193_()
 						: false)
-				&& (entity instanceof Player _plr131 ? _plr131.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.DARK_BLOODY_COIN)) : false)) {
+				&& (entity instanceof Player _plr131 ? _plr131.m_150109_().m_18947_(new ItemStack(TheDarkBloodyModSeriesVModItems.DARK_BLOODY_COIN).m_41720_()) >= 10 : false)) {
 			// Tier three asks for 10 coins, while tiers one and two take a single item.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheDarkBloodyModSeriesVModItems.DARK_BLOODY_COIN);

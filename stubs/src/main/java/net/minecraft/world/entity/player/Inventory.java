@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 item slots (the first 9 are the hotbar) and the selected hotbar slot. */
@@ -38,6 +39,15 @@ public class Inventory {
 			if (!isEmpty(s) && s.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
+	}
+
+	/** How many of item the slots hold. */
+	public int m_18947_(Item item) {
+		int count = 0;
+		for (ItemStack s : items)
+			if (!isEmpty(s) && s.m_41720_() == item)
+				count += s.m_41613_();
+		return count;
 	}
 
 	/**
