@@ -66,7 +66,7 @@ class GunsAndSpellsTest extends ModTestBase {
 		player.m_21220_().clear();
 		assertTrue(use(TheDarkBloodyModSeriesVModItems.ENLIGHTENMENT, -200, 0, 0, Entity.class).isEmpty());
 		assertEquals(0, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-		assertNotNull(player.getEffect(MobEffects.f_19600_));
+		assertNotNull(player.m_21124_(MobEffects.f_19600_));
 	}
 
 	@Test
@@ -77,10 +77,10 @@ class GunsAndSpellsTest extends ModTestBase {
 		use(TheDarkBloodyModSeriesVModItems.SHADOW_PUNCH, -310, 0, 0, ShadowPunchEntity.class);
 		tick(2);
 		// SDEffectProcedure: wither, blindness, slowness and weakness at amplifier 4
-		assertEquals(4, drained.getEffect(MobEffects.f_19615_).getAmplifier());
-		assertEquals(4, drained.getEffect(MobEffects.f_19597_).getAmplifier());
+		assertEquals(4, drained.m_21124_(MobEffects.f_19615_).m_19564_());
+		assertEquals(4, drained.m_21124_(MobEffects.f_19597_).m_19564_());
 		// SPEffectProcedure: its own effects at amplifier 6, on top of the hit
-		assertEquals(6, punched.getEffect(MobEffects.f_19614_).getAmplifier());
-		assertEquals(null, drained.getEffect(MobEffects.f_19614_));
+		assertEquals(6, punched.m_21124_(MobEffects.f_19614_).m_19564_());
+		assertEquals(null, drained.m_21124_(MobEffects.f_19614_));
 	}
 }

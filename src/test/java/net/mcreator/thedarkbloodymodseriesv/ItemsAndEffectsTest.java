@@ -43,17 +43,17 @@ class ItemsAndEffectsTest extends ModTestBase {
 			LivingEntity target = (LivingEntity) TheDarkBloodyModSeriesVModEntities.DARK_BLOODY_ZOMBIE.m_20615_(level);
 			ItemStack stack = new ItemStack((Item) w[0]);
 			// each hit has its chance; fifty hits make the effect all but certain
-			for (int i = 0; i < 50 && target.getEffect((MobEffect) w[1]) == null; i++)
+			for (int i = 0; i < 50 && target.m_21124_((MobEffect) w[1]) == null; i++)
 				stack.m_41720_().m_7579_(stack, target, player);
-			MobEffectInstance effect = target.getEffect((MobEffect) w[1]);
+			MobEffectInstance effect = target.m_21124_((MobEffect) w[1]);
 			assertNotNull(effect, w[0] + " hit");
 			assertEquals(300, effect.getDuration());
-			assertEquals(2, effect.getAmplifier());
+			assertEquals(2, effect.m_19564_());
 			int applied = 0;
 			for (int i = 0; i < 2000; i++) {
 				target.m_21195_((MobEffect) w[1]);
 				stack.m_41720_().m_7579_(stack, target, player);
-				applied += target.getEffect((MobEffect) w[1]) == null ? 0 : 1;
+				applied += target.m_21124_((MobEffect) w[1]) == null ? 0 : 1;
 			}
 			assertEquals((double) w[2], applied / 2000.0, 0.05, w[0] + " chance");
 		}
@@ -67,18 +67,18 @@ class ItemsAndEffectsTest extends ModTestBase {
 		wearer.setItemSlot(EquipmentSlot.LEGS, new ItemStack(TheDarkBloodyModSeriesVModItems.GALIENT_ENCHANTED_SNAKE_ARMOR_LEGGINGS));
 		wearer.setItemSlot(EquipmentSlot.FEET, new ItemStack(TheDarkBloodyModSeriesVModItems.GALIENT_ENCHANTED_SNAKE_ARMOR_BOOTS));
 		wearer.m_8119_();
-		assertEquals(6, wearer.getEffect(MobEffects.f_19605_).getAmplifier());
+		assertEquals(6, wearer.m_21124_(MobEffects.f_19605_).m_19564_());
 		// each piece gives the bonus on its own; it lapses 60 ticks after the last one comes off
 		wearer.setItemSlot(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		wearer.setItemSlot(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		wearer.setItemSlot(EquipmentSlot.LEGS, ItemStack.f_41583_);
 		for (int i = 0; i < 100; i++)
 			wearer.m_8119_();
-		assertNotNull(wearer.getEffect(MobEffects.f_19605_));
+		assertNotNull(wearer.m_21124_(MobEffects.f_19605_));
 		wearer.setItemSlot(EquipmentSlot.FEET, ItemStack.f_41583_);
 		for (int i = 0; i < 61; i++)
 			wearer.m_8119_();
-		assertNull(wearer.getEffect(MobEffects.f_19605_));
+		assertNull(wearer.m_21124_(MobEffects.f_19605_));
 	}
 
 	@Test
@@ -106,7 +106,7 @@ class ItemsAndEffectsTest extends ModTestBase {
 		Player onAMission = withEffect(TheDarkBloodyModSeriesVModMobEffects.MISSIONS);
 		onAMission.m_8119_();
 		assertEquals(onAMission.getMaxHealth(), onAMission.getHealth());
-		assertEquals(69, onAMission.getEffect(TheDarkBloodyModSeriesVModMobEffects.MISSIONS).getDuration());
+		assertEquals(69, onAMission.m_21124_(TheDarkBloodyModSeriesVModMobEffects.MISSIONS).getDuration());
 	}
 
 	private static Player withEffect(MobEffect effect) {
@@ -138,8 +138,8 @@ class ItemsAndEffectsTest extends ModTestBase {
 		Player eater = new Player(level);
 		eater.m_7292_(new MobEffectInstance(TheDarkBloodyModSeriesVModMobEffects.BLEEDING, 100, 0, false, false));
 		picked.m_41720_().m_5922_(picked, level, eater);
-		assertEquals(600, eater.getEffect(TheDarkBloodyModSeriesVModMobEffects.NUHLUS_VITALITY).getDuration());
+		assertEquals(600, eater.m_21124_(TheDarkBloodyModSeriesVModMobEffects.NUHLUS_VITALITY).getDuration());
 		eater.m_8119_();
-		assertNull(eater.getEffect(TheDarkBloodyModSeriesVModMobEffects.BLEEDING));
+		assertNull(eater.m_21124_(TheDarkBloodyModSeriesVModMobEffects.BLEEDING));
 	}
 }

@@ -50,7 +50,7 @@ class QuestNpcTest extends GuiTestBase {
 		talkTo(TheDarkBloodyModSeriesVModEntities.MINER_BELDER, MinerGUIScreen.class);
 		assertTrue(done("miner_belder_missions") && done("conqueror"));
 		assertEquals(0, count(TheDarkBloodyModSeriesVModItems.SARIT_PICKAXE));
-		assertNotNull(player.getEffect(TheDarkBloodyModSeriesVModMobEffects.MISSIONS));
+		assertNotNull(player.m_21124_(TheDarkBloodyModSeriesVModMobEffects.MISSIONS));
 
 		give(TheDarkBloodyModSeriesVModItems.DLIN_PLANKS_STAIRS, 2);
 		talkTo(TheDarkBloodyModSeriesVModEntities.SIMON_GRID, SimonGridGUIScreen.class);
@@ -65,7 +65,7 @@ class QuestNpcTest extends GuiTestBase {
 		assertTrue(done("mr_moonly_missions"));
 		assertFalse(done("research_goal"));
 		assertEquals(1, count(TheDarkBloodyModSeriesVModItems.KNIFE));
-		assertNull(player.getEffect(TheDarkBloodyModSeriesVModMobEffects.MISSIONS));
+		assertNull(player.m_21124_(TheDarkBloodyModSeriesVModMobEffects.MISSIONS));
 
 		// Lord Lethervious asks for every earlier mission, Cheng Tsu's among them, as Luminosoradii does
 		for (String a : new String[] {"adrianna_shuler_missions", "military_adventure", "sweet_treacherous_revenge", "a_huge_piece_of_gun", "deryl_frog_missions",

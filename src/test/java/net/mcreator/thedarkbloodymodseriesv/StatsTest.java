@@ -41,12 +41,18 @@ class StatsTest extends GuiTestBase {
 		tick(1);
 		assertEquals(101, vars.Strength);
 		assertEquals(301, vars.Vitality);
-		assertEquals(1, player.getEffect(MobEffects.f_19600_).getAmplifier());
-		assertEquals(2, player.getEffect(MobEffects.f_19616_).getAmplifier());
+		assertEquals(1, player.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(2, player.m_21124_(MobEffects.f_19616_).m_19564_());
 		List<String> said = server.m_129892_().getExecuted().subList(before, server.m_129892_().getExecuted().size()).stream().map(Commands.Executed::command).toList();
 		assertTrue(said.stream().anyMatch(c -> c.startsWith("/tellraw @a") && c.contains("Strength ") && c.contains("level 2 ")), said.toString());
 		assertTrue(said.stream().anyMatch(c -> c.contains("Vitality ") && c.contains("level 3 ")), said.toString());
 		assertEquals(101, client().Strength, "synced to the client copy");
+
+		// a level already reached comes back to a player who lost the effect
+		vars.DiggingSpeed = 150;
+		player.m_21195_(MobEffects.f_19598_);
+		tick(1);
+		assertEquals(1, player.m_21124_(MobEffects.f_19598_).m_19564_());
 	}
 
 	@Test

@@ -46,7 +46,8 @@ public class DiggingSpeedStatSetProcedure {
 		if (entity == null)
 			return;
 		// The counter comes from the world, not the entity, so every player shares one value.
-		// Whichever player ticks while it matches gets the effect. Checks use exact equality, so
+		// Whichever player ticks while it matches gets the effect first; the check at the end
+		// gives every player the level the counter has reached. Checks use exact equality, so
 		// the value must land exactly on 100, 300, 500 and so on; a counter that skips past a
 		// milestone never triggers it.
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).DiggingSpeed == 100) {
@@ -160,5 +161,12 @@ public class DiggingSpeedStatSetProcedure {
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).DiggingSpeed = 3801;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
+		// Restores the earned level to any player who lacks it, such as after death, milk or expiry.
+		double _count = TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).DiggingSpeed;
+		int _earned = _count > 3800 ? 9 : _count > 3000 ? 8 : _count > 2300 ? 7 : _count > 1700 ? 6 : _count > 1200 ? 5
+				: _count > 800 ? 4 : _count > 500 ? 3 : _count > 300 ? 2 : _count > 100 ? 1 : -1;
+		if (_earned >= 0 && entity instanceof LivingEntity _entity
+				&& (!_entity.m_21023_(MobEffects.f_19598_) || _entity.m_21124_(MobEffects.f_19598_).m_19564_() < _earned))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000000, _earned, false, false));
 	}
 }

@@ -27,7 +27,7 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int getAmplifier() {
+	public int m_19564_() {
 		return amplifier;
 	}
 

@@ -94,8 +94,13 @@ public class LivingEntity extends Entity {
 		return effects.values();
 	}
 
+	/** Whether an effect of that kind is active. */
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
 	/** The active instance of an effect, or null. */
-	public MobEffectInstance getEffect(MobEffect effect) {
+	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
 
