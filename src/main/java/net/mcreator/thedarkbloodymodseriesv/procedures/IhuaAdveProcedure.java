@@ -36,6 +36,8 @@ public class IhuaAdveProcedure {
 		// The first step needs only the item and no earlier advancement.
 		if (entity instanceof Player _plr
 				? _plr.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.SHINING_FENIZE))
+						&& !(entity instanceof ServerPlayer _sp && _sp.m_8960_()
+								.m_135996_(_sp.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:blue_gloss"))).m_8193_())
 				: false) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheDarkBloodyModSeriesVModItems.SHINING_FENIZE);
