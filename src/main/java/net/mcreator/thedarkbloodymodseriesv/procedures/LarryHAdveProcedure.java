@@ -45,10 +45,17 @@ public class LarryHAdveProcedure {
 			}
 		}
 		// Tier 1 needs five advancements and a bulletproof chestplate. The inventory check is last
-		// in the && chain, so it only runs once all five are done. Nothing checks whether
-		// armor_need is already done, so each call with a chestplate takes another one and
-		// reapplies the effect.
-		if (((entity instanceof ServerPlayer
+		// in the && chain, so it only runs once all five are done. A player who already has
+		// armor_need skips this tier, so no further chestplate is taken.
+		if (!(entity instanceof ServerPlayer
+				&& ((ServerPlayer) entity).m_8960_()
+						.m_135996_(
+								((ServerPlayer) entity).f_8924_
+										.m_129889_().m_136041_(
+												new ResourceLocation(
+														"the_dark_bloody_mod_series_v:armor_need")))
+						.m_8193_())
+				&& ((entity instanceof ServerPlayer
 				&& ((ServerPlayer) entity).f_19853_ instanceof ServerLevel)
 				&& (((ServerPlayer) entity).m_8960_()
 						.m_135996_(
