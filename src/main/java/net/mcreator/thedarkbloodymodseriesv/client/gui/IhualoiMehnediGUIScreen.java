@@ -79,8 +79,8 @@ public class IhualoiMehnediGUIScreen extends AbstractContainerScreen<IhualoiMehn
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This clears the flag that m_7856_ sets to true. Keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

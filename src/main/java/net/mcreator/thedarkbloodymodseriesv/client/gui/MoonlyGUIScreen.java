@@ -80,8 +80,8 @@ public class MoonlyGUIScreen extends AbstractContainerScreen<MoonlyGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Pairs with the m_90926_(true) call in m_7856_.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -88,8 +88,8 @@ public class PhoneMenu1Screen extends AbstractContainerScreen<PhoneMenu1Menu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the m_90926_(true) set in m_7856_. Keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -126,8 +126,8 @@ public class SpellShop2Screen extends AbstractContainerScreen<SpellShop2Menu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Reverses the m_90926_(true) call made in m_7856_; keep the two paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

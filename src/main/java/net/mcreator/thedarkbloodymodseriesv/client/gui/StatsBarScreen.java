@@ -126,15 +126,15 @@ public class StatsBarScreen extends AbstractContainerScreen<StatsBarMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Pairs with the false set in m_7379_.
+		// Pairs with the false set in m_7861_.
 		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

@@ -150,8 +150,8 @@ public class VehiclesShop2Screen extends AbstractContainerScreen<VehiclesShop2Me
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the true set in m_7856_, so keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

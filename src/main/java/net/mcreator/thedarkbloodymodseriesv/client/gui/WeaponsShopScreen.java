@@ -96,8 +96,8 @@ public class WeaponsShopScreen extends AbstractContainerScreen<WeaponsShopMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Passes false to undo the true set in m_7856_. Keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
