@@ -405,11 +405,11 @@ public class Modeldb_devilo<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
-		left_wheel.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		left_wheel2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		right_wheel.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		right_wheel2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		car_elements.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		left_wheel.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_wheel2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_wheel.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_wheel2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		car_elements.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

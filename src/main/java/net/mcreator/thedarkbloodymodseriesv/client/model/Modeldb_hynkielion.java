@@ -153,16 +153,15 @@ public class Modeldb_hynkielion<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only light and overlay are passed on to the parts; the red, green, blue and alpha arguments
-	 * have no effect here.
+	 * Light, overlay and the red, green, blue and alpha tint are passed on to the parts.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		left_leg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		right_leg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		left_arm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		right_arm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -88,12 +88,11 @@ public class Modeldb_lion_plane<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only light and overlay reach the part; the red, green, blue and alpha arguments are not
-	 * forwarded.
+	 * Light, overlay and the red, green, blue and alpha tint are passed on to the part.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		bone.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -81,7 +81,7 @@ public class Modellion_plane<T extends Entity> extends EntityModel<T>
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) 
 	{
-		// red, green, blue and alpha are not passed on. Only light and overlay reach the part.
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// Light, overlay and red, green, blue and alpha reach the part.
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

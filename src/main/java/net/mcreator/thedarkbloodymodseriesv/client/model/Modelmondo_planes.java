@@ -92,7 +92,7 @@ public class Modelmondo_planes<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// red, green, blue and alpha are not forwarded. Only light and overlay reach bone.
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// Light, overlay and red, green, blue and alpha reach bone.
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -104,12 +104,12 @@ public class BlackFreidenRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -176,13 +176,13 @@ public class DvanteRenderer {
 			// bone, bone2 and cube_r1 are not drawn here. They are reached only through the parts
 			// they were passed to with func_78792_a, so dropping the parent call hides them as
 			// well.
-			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			wings.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wings.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

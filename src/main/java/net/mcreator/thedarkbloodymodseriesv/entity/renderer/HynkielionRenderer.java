@@ -112,11 +112,11 @@ public class HynkielionRenderer {
 		     float red, float green, float blue, float alpha) {
 			// Every part is drawn straight from the same matrixStack and none is a child of
 			// another. Each part's placement comes only from its own fields.
-			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		/**
 		 * This writes all three fields every time, so callers must pass every axis. The

@@ -90,7 +90,7 @@ public class LionPlane0Renderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder vertexBuilder, int packedLight, int overlay, float red, float green, float blue, float alpha) {
-			bone.func_228308_a_(matrixStack, vertexBuilder, packedLight, overlay);
+			bone.func_228309_a_(matrixStack, vertexBuilder, packedLight, overlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

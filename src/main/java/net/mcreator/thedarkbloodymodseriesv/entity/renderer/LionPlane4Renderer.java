@@ -87,9 +87,8 @@ public class LionPlane4Renderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Only the single bone is drawn. The colour arguments are not passed on, so a tint has
-			// no effect.
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// Only the single bone is drawn, with the tint passed on.
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -103,14 +103,13 @@ public class MilitaryLionPlaneRenderer {
 		}
 
 		/**
-		 * The colour and alpha arguments are ignored, so the model always draws with the texture's
-		 * own colours.
+		 * The colour and alpha arguments are passed on, so a tint changes the whole model.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Every cube is attached to this one root, so this single call draws the whole model.
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

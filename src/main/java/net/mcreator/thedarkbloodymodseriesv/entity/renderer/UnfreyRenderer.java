@@ -154,18 +154,18 @@ public class UnfreyRenderer {
 			head.func_78784_a(32, 22).func_228303_a_(-6.0F, -16.0F, 4.0F, 12.0F, 12.0F, 1.0F, 0.0F, false);
 		}
 		/**
-		 * Parts render in field order. The red, green, blue and alpha arguments are not passed to
-		 * the parts, so a tint given here does not change this model.
+		 * Parts render in field order. The red, green, blue and alpha arguments are passed to the
+		 * parts.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
-			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -51,12 +51,12 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	/** Draws the boxes and then the children (recorded on the matrix stack). */
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+	/** Draws the boxes and then the children (recorded on the matrix stack; the tint is not kept). */
+	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (Box box : boxes)
 			matrixStack.recorded.add("box " + box);
 		for (ModelRenderer child : children)
-			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/** A box: corner, size, growth, mirroring and texture offset. */
