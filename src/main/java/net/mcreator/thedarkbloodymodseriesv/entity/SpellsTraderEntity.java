@@ -66,6 +66,11 @@ public class SpellsTraderEntity extends Monster {
 	}
 
 	@Override
+	protected boolean m_8028_() {
+		return false;
+	}
+
+	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
