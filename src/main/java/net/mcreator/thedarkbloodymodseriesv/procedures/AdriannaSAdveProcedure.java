@@ -99,11 +99,14 @@ public class AdriannaSAdveProcedure {
 						&& _plr14.m_8960_().m_135996_(_plr14.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end")))
 								.m_8193_())
+				&& !(entity instanceof ServerPlayer _plr15 && _plr15.m_8960_().m_135996_(_plr15.f_8924_.m_129889_()
+						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:sweet_treacherous_revenge")))
+						.m_8193_())
 				&& entity instanceof Player _playerHasItem0
 				&& _playerHasItem0.m_150109_()
 						.m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.EVIDENCE_SIMON))) {
-			// Takes at most one EVIDENCE_SIMON, compared by item type only. Another one still in
-			// the inventory lets a later call pass the check again and take it too.
+			// Takes at most one EVIDENCE_SIMON, compared by item type only. Once
+			// sweet_treacherous_revenge is held, a later call takes no other one.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheDarkBloodyModSeriesVModItems.EVIDENCE_SIMON);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,

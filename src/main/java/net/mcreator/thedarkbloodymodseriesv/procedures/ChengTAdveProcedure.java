@@ -46,6 +46,7 @@ public class ChengTAdveProcedure {
                 && entity instanceof ServerPlayer _plrCldM6 && _plrCldM6.f_19853_ instanceof ServerLevel && _plrCldM6.m_8960_().m_135996_(_plrCldM6.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:simon_grid_mission"))).m_8193_()
                 && entity instanceof ServerPlayer _plrCldM7 && _plrCldM7.f_19853_ instanceof ServerLevel && _plrCldM7.m_8960_().m_135996_(_plrCldM7.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:staircase_business"))).m_8193_()
                 && entity instanceof ServerPlayer _plrCldM8 && _plrCldM8.f_19853_ instanceof ServerLevel && _plrCldM8.m_8960_().m_135996_(_plrCldM8.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end"))).m_8193_()
+                && !(entity instanceof ServerPlayer _plrCldM9 && _plrCldM9.m_8960_().m_135996_(_plrCldM9.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:red_slaughter"))).m_8193_())
                 && entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.EVIDENCE_2))) {
             // The gate already confirmed EVIDENCE_2 is held, so the count of 1 here always has a
             // matching item.
@@ -81,6 +82,7 @@ public class ChengTAdveProcedure {
                 && entity instanceof ServerPlayer _plrCldM43 && _plrCldM43.f_19853_ instanceof ServerLevel && _plrCldM43.m_8960_().m_135996_(_plrCldM43.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:simon_grid_mission"))).m_8193_()
                 && entity instanceof ServerPlayer _plrCldM44 && _plrCldM44.f_19853_ instanceof ServerLevel && _plrCldM44.m_8960_().m_135996_(_plrCldM44.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:staircase_business"))).m_8193_()
                 && entity instanceof ServerPlayer _plrCldM45 && _plrCldM45.f_19853_ instanceof ServerLevel && _plrCldM45.m_8960_().m_135996_(_plrCldM45.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end"))).m_8193_()
+                && !(entity instanceof ServerPlayer _plrCldM46 && _plrCldM46.m_8960_().m_135996_(_plrCldM46.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:raid_on_sharelands"))).m_8193_())
                 && entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.EVIDENCE_FLAGOS))) {
             // Only one EVIDENCE_FLAGOS is taken, even if the player holds several.
             if (entity instanceof Player _player) {
@@ -111,6 +113,7 @@ public class ChengTAdveProcedure {
                 && entity instanceof ServerPlayer _plrCldM56 && _plrCldM56.f_19853_ instanceof ServerLevel && _plrCldM56.m_8960_().m_135996_(_plrCldM56.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:simon_grid_mission"))).m_8193_()
                 && entity instanceof ServerPlayer _plrCldM57 && _plrCldM57.f_19853_ instanceof ServerLevel && _plrCldM57.m_8960_().m_135996_(_plrCldM57.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:staircase_business"))).m_8193_()
                 && entity instanceof ServerPlayer _plrCldM58 && _plrCldM58.f_19853_ instanceof ServerLevel && _plrCldM58.m_8960_().m_135996_(_plrCldM58.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end"))).m_8193_()
+                && !(entity instanceof ServerPlayer _plrCldM59 && _plrCldM59.m_8960_().m_135996_(_plrCldM59.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:the_last_skirmish"))).m_8193_())
                 && entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.EVIDENCE_BURRIAS))) {
             // One EVIDENCE_BURRIAS is taken before the_last_skirmish is processed.
             if (entity instanceof Player _player) {

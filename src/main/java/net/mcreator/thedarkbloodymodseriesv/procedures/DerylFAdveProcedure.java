@@ -118,7 +118,8 @@ public class DerylFAdveProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// This tier's gate requires a_huge_piece_of_gun to be missing, so once the
-			// advancement is held a later call takes no further AK_47.
+			// advancement is held a later call takes no further AK_47. Tiers two and three
+			// read their own rewards the same way.
 			if (entity instanceof ServerPlayer _plr56) {
 				Advancement _adv = _plr56.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:a_huge_piece_of_gun"));
 				AdvancementProgress _ap = _plr56.m_8960_().m_135996_(_adv);
@@ -203,6 +204,11 @@ public class DerylFAdveProcedure {
 				&& (entity instanceof ServerPlayer _plr85 && _plr85.f_19853_ instanceof ServerLevel
 						? _plr85.m_8960_()
 								.m_135996_(_plr85.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end")))
+								.m_8193_()
+						: false)
+				&& !(entity instanceof ServerPlayer _plr86 && _plr86.f_19853_ instanceof ServerLevel
+						? _plr86.m_8960_()
+								.m_135996_(_plr86.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:military_adventure")))
 								.m_8193_()
 						: false)
 				&& (entity instanceof Player _plr87 ? _plr87.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.MINIGUN)) : false)) {
@@ -299,6 +305,11 @@ public class DerylFAdveProcedure {
 				&& (entity instanceof ServerPlayer _plr129 && _plr129.f_19853_ instanceof ServerLevel
 						? _plr129.m_8960_()
 								.m_135996_(_plr129.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end")))
+								.m_8193_()
+						: false)
+				&& !(entity instanceof ServerPlayer _plr130 && _plr130.f_19853_ instanceof ServerLevel
+						? _plr130.m_8960_()
+								.m_135996_(_plr130.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:settlement_of_bills")))
 								.m_8193_()
 						: false)
 				&& (entity instanceof Player _plr131 ? _plr131.m_150109_().m_18947_(new ItemStack(TheDarkBloodyModSeriesVModItems.DARK_BLOODY_COIN).m_41720_()) >= 10 : false)) {

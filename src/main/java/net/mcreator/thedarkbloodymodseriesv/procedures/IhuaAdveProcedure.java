@@ -33,7 +33,8 @@ public class IhuaAdveProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		// The first step needs only the item and no earlier advancement.
+		// The first step needs only the item and no earlier advancement; it is skipped once
+		// blue_gloss is held.
 		if (entity instanceof Player _plr
 				? _plr.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.SHINING_FENIZE))
 						&& !(entity instanceof ServerPlayer _sp && _sp.m_8960_()
@@ -56,9 +57,10 @@ public class IhuaAdveProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(TheDarkBloodyModSeriesVModMobEffects.MISSIONS, 70, 1, (false), (false)));
 		}
-		// Second mission step: requires the blue_gloss advancement
+		// Second mission step: requires the blue_gloss advancement and not yet emerald_journey
 		if (entity instanceof ServerPlayer _srvPlayer && _srvPlayer.f_19853_ instanceof ServerLevel
 				&& (_srvPlayer.m_8960_().m_135996_(_srvPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:blue_gloss")))).m_8193_()
+				&& !(_srvPlayer.m_8960_().m_135996_(_srvPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:emerald_journey")))).m_8193_()
 				&& (entity instanceof Player _plr
 						? _plr.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.ANCIENT_JARKIE_STONE))
 						: false)) {
@@ -77,11 +79,13 @@ public class IhuaAdveProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(TheDarkBloodyModSeriesVModMobEffects.MISSIONS, 70, 1, (false), (false)));
 		}
-		// Third mission step: requires both emerald_journey and blue_gloss
+		// Third mission step: requires both emerald_journey and blue_gloss, and not yet
+		// feces_gold_and_fortune
 		if (entity instanceof ServerPlayer _srvPlayer1 && _srvPlayer1.f_19853_ instanceof ServerLevel
 				&& (_srvPlayer1.m_8960_().m_135996_(_srvPlayer1.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:emerald_journey")))).m_8193_()
 				&& entity instanceof ServerPlayer _srvPlayer2 && _srvPlayer2.f_19853_ instanceof ServerLevel
 				&& (_srvPlayer2.m_8960_().m_135996_(_srvPlayer2.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:blue_gloss")))).m_8193_()
+				&& !(_srvPlayer2.m_8960_().m_135996_(_srvPlayer2.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:feces_gold_and_fortune")))).m_8193_()
 				&& (entity instanceof Player _plr
 						? _plr.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.AMBER_PHULUS))
 						: false)) {

@@ -46,7 +46,8 @@ public class LarryHAdveProcedure {
 		}
 		// Tier 1 needs five advancements and a bulletproof chestplate. The inventory check is last
 		// in the && chain, so it only runs once all five are done. A player who already has
-		// armor_need skips this tier, so no further chestplate is taken.
+		// armor_need skips this tier, so no further chestplate is taken; each later tier is
+		// skipped in the same way once its own reward is held.
 		if (!(entity instanceof ServerPlayer
 				&& ((ServerPlayer) entity).m_8960_()
 						.m_135996_(
@@ -147,7 +148,15 @@ public class LarryHAdveProcedure {
 		// Tier 2 repeats the tier 1 advancements, adds armor_need, and needs EVIDENCE. Tier 1 has
 		// just run, so a player holding both a chestplate and evidence passes both tiers in the
 		// same call.
-		if ((((entity instanceof ServerPlayer
+		if (!(entity instanceof ServerPlayer
+				&& ((ServerPlayer) entity).m_8960_()
+						.m_135996_(
+								((ServerPlayer) entity).f_8924_
+										.m_129889_().m_136041_(
+												new ResourceLocation(
+														"the_dark_bloody_mod_series_v:fight_for_everything_war_for_honor")))
+						.m_8193_())
+				&& (((entity instanceof ServerPlayer
 				&& ((ServerPlayer) entity).f_19853_ instanceof ServerLevel)
 				&& (((ServerPlayer) entity).m_8960_()
 						.m_135996_(
@@ -245,7 +254,15 @@ public class LarryHAdveProcedure {
 		}
 		// Tier 3 needs every earlier requirement and grant plus BLOODLUST_SPELL. A player holding
 		// all three items loses one of each in a single call and gains all three rewards in order.
-		if ((((entity instanceof ServerPlayer
+		if (!(entity instanceof ServerPlayer
+				&& ((ServerPlayer) entity).m_8960_()
+						.m_135996_(
+								((ServerPlayer) entity).f_8924_
+										.m_129889_().m_136041_(
+												new ResourceLocation(
+														"the_dark_bloody_mod_series_v:magic_deal")))
+						.m_8193_())
+				&& (((entity instanceof ServerPlayer
 				&& ((ServerPlayer) entity).f_19853_ instanceof ServerLevel)
 				&& (((ServerPlayer) entity).m_8960_()
 						.m_135996_(

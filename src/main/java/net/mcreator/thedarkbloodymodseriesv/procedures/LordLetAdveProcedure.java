@@ -399,11 +399,14 @@ public class LordLetAdveProcedure {
 				&& entity instanceof ServerPlayer _plr305 && _plr305.f_19853_ instanceof ServerLevel
 				&& _plr305.m_8960_().m_135996_(_plr305.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end"))).m_8193_()
+				&& !(entity instanceof ServerPlayer _plr307 && _plr307.m_8960_().m_135996_(_plr307.f_8924_.m_129889_()
+						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:hells_epilogue"))).m_8193_())
 				&& (entity instanceof Player _plr
 						? _plr.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.SHOLLY_STONE))
 						: false)) {
 			// Only a ServerPlayer gets here. One SHOLLY_STONE is taken, matched only on m_41720_.
-			// This is the only stage that gives no item back.
+			// This is the only stage that gives no item back, so it is skipped once
+			// hells_epilogue is held.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModItems.SHOLLY_STONE);
 				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -414,8 +417,7 @@ public class LordLetAdveProcedure {
 				Advancement _adv = _player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:hells_epilogue"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				// Skipped when hells_epilogue already reports m_8193_, which happens if the stone
-				// trade repeats on a later call.
+				// Skipped when hells_epilogue already reports m_8193_.
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);

@@ -46,9 +46,17 @@ public class LuAdveProcedure {
 		// not. The stone check is last, so it only runs once all 23 pass. The order of the ids
 		// changes only how early a failing check stops, not the result. magic_deal,
 		// fight_for_everything_war_for_honor and armor_need are among those granted by
-		// LarryHAdveProcedure. Nothing checks whether dark_clash is already done, so each call
-		// with a stone consumes another one and reapplies the effect.
-		if (((entity instanceof ServerPlayer
+		// LarryHAdveProcedure. A player who already has dark_clash is skipped, so no further
+		// stone is consumed.
+		if (!(entity instanceof ServerPlayer
+				&& ((ServerPlayer) entity).m_8960_()
+						.m_135996_(
+								((ServerPlayer) entity).f_8924_
+										.m_129889_().m_136041_(
+												new ResourceLocation(
+														"the_dark_bloody_mod_series_v:dark_clash")))
+						.m_8193_())
+				&& ((entity instanceof ServerPlayer
 				&& ((ServerPlayer) entity).f_19853_ instanceof ServerLevel)
 				&& (((ServerPlayer) entity).m_8960_()
 						.m_135996_(
@@ -313,8 +321,7 @@ public class LuAdveProcedure {
 						p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
-			// dark_clash is granted after the stone is taken. If it is already complete, no
-			// criteria are awarded, but the stone is still consumed.
+			// dark_clash is granted after the stone is taken.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_
 						.m_129889_().m_136041_(

@@ -35,7 +35,8 @@ public class MinerAdveProcedure {
 			if ((_plr.f_19853_ instanceof ServerLevel) && _plr.m_8960_().m_135996_((_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:miner_belder_missions")))).m_8193_()) {
 				// Requires a SARIT_PICKAXE. Exactly one is taken, then conqueror is granted and
 				// MISSIONS is applied.
-				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.SARIT_PICKAXE))) {
+				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.SARIT_PICKAXE))
+						&& !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:conqueror"))).m_8193_()) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TheDarkBloodyModSeriesVModItems.SARIT_PICKAXE);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

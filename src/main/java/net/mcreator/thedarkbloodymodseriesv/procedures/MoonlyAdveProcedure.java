@@ -35,7 +35,8 @@ public class MoonlyAdveProcedure {
 			if ((_plr.f_19853_ instanceof ServerLevel) && _plr.m_8960_().m_135996_((_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:mr_moonly_missions")))).m_8193_()) {
 				// Requires a NUHLUS_FRUIT. Exactly one is taken, then research_goal is granted and
 				// MISSIONS is applied.
-				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.NUHLUS_FRUIT))) {
+				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.NUHLUS_FRUIT))
+						&& !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:research_goal"))).m_8193_()) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TheDarkBloodyModSeriesVModItems.NUHLUS_FRUIT);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

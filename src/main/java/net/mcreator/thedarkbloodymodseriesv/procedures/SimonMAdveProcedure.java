@@ -36,6 +36,7 @@ public class SimonMAdveProcedure {
 		// evidence together therefore clears all three stages in a single call.
 		if ((entity instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:simon_grid_mission"))).m_8193_() : false)
+				&& !(entity instanceof ServerPlayer _plr ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:staircase_business"))).m_8193_() : false)
 				&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModBlocks.DLIN_PLANKS_STAIRS)) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModBlocks.DLIN_PLANKS_STAIRS);
@@ -55,13 +56,14 @@ public class SimonMAdveProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(TheDarkBloodyModSeriesVModMobEffects.MISSIONS, 70, 1, false, false));
 		}
-		// No stage checks whether its own advancement is already done. Each repeat call while the
-		// item is still held removes another one and reapplies the effect.
+		// Each stage is skipped once its own advancement is done, so a repeat call while the item
+		// is still held takes no other one.
 		if ((entity instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:simon_grid_mission"))).m_8193_() : false)
 				&& ((entity instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel
 						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:staircase_business"))).m_8193_()
 						: false)
+						&& !(entity instanceof ServerPlayer _plr ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end"))).m_8193_() : false)
 						&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.KNIFE)) : false))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModItems.KNIFE);
@@ -87,6 +89,7 @@ public class SimonMAdveProcedure {
 						: false)
 						&& ((entity instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel
 								&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end"))).m_8193_() : false)
+								&& !(entity instanceof ServerPlayer _plr ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:finish_the_cheater"))).m_8193_() : false)
 								&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.EVIDENCE_JOHN)) : false)))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModItems.EVIDENCE_JOHN);

@@ -33,7 +33,8 @@ public class TomAdveProcedure {
 		}
 		// Tier 1 needs only a COMBAT_SHOTGUN in the inventory; one is taken and strong_handgun is
 		// awarded.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.COMBAT_SHOTGUN))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.COMBAT_SHOTGUN))
+				&& !(entity instanceof ServerPlayer _plr ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:strong_handgun"))).m_8193_() : false)) {
 			{
 				final ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModItems.COMBAT_SHOTGUN);
 				// The predicate compares only m_41720_() of each stack, and at most 1 item is
@@ -57,6 +58,7 @@ public class TomAdveProcedure {
 		// both guns clears both tiers in one call. Anything but a ServerPlayer evaluates false
 		// here.
 		if ((entity instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:strong_handgun"))).m_8193_() : false)
+				&& !(entity instanceof ServerPlayer _plr ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:a_barrel_and_a_good_eye"))).m_8193_() : false)
 				&& entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.SNIPER))) {
 			{
 				final ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModItems.SNIPER);
@@ -78,6 +80,7 @@ public class TomAdveProcedure {
 		// tiers complete at once.
 		if ((entity instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:strong_handgun"))).m_8193_() : false)
 				&& (entity instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:a_barrel_and_a_good_eye"))).m_8193_() : false)
+				&& !(entity instanceof ServerPlayer _plr ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:explosive_training_ground"))).m_8193_() : false)
 				&& entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.BAZOOKA))) {
 			{
 				final ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModItems.BAZOOKA);
