@@ -49,8 +49,9 @@ public class DefenseStatSetProcedure {
 	/**
 	 * Checks the stored Defense stat against the fixed thresholds 100, 300, 500, 800, 1200, 1700,
 	 * 2300, 3000 and 3800. The stat comes from MapVariables of the world, not from the entity, so
-	 * whichever entity's call first sees a threshold gets that tier. Only an exact match counts: a
-	 * value that moves from 99 straight to 102 never triggers the 100 tier.
+	 * whichever entity's call first sees a threshold gets that tier here, and the check at the end
+	 * gives it to any other that lacks it. Only an exact match counts: a value that moves from 99
+	 * straight to 102 never triggers the 100 tier.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		// With no entity there is nothing to apply the effect to, and the stat is left as it is.
@@ -177,5 +178,12 @@ public class DefenseStatSetProcedure {
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
+		// Restores the earned level to any player who lacks it, such as after death, milk or expiry.
+		double _count = TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense;
+		int _earned = _count > 3800 ? 9 : _count > 3000 ? 8 : _count > 2300 ? 7 : _count > 1700 ? 6 : _count > 1200 ? 5
+				: _count > 800 ? 4 : _count > 500 ? 3 : _count > 300 ? 2 : _count > 100 ? 1 : -1;
+		if (_earned >= 0 && entity instanceof LivingEntity _entity
+				&& (!_entity.m_21023_(MobEffects.f_19606_) || _entity.m_21124_(MobEffects.f_19606_).m_19564_() < _earned))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, _earned, false, false));
 	}
 }

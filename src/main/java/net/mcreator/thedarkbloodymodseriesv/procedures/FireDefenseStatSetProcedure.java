@@ -28,8 +28,8 @@ import net.minecraftforge.fml.common.Mod;
 public class FireDefenseStatSetProcedure {
 	/**
 	 * Runs for every player on every tick. The stat belongs to the world, not to a player. So
-	 * whichever player ticks first after a threshold is reached gets the effect, and no other
-	 * player does.
+	 * whichever player ticks first after a threshold is reached gets the effect; the check at the
+	 * end then gives the level reached to every player who lacks it.
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -167,5 +167,12 @@ public class FireDefenseStatSetProcedure {
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = (double) 3801;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
+		// Restores the earned level to any player who lacks it, such as after death, milk or expiry.
+		double _count = TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense;
+		int _earned = _count > 3800 ? 9 : _count > 3000 ? 8 : _count > 2300 ? 7 : _count > 1700 ? 6 : _count > 1200 ? 5
+				: _count > 800 ? 4 : _count > 500 ? 3 : _count > 300 ? 2 : _count > 100 ? 1 : -1;
+		if (_earned >= 0 && entity instanceof LivingEntity _entity
+				&& (!_entity.m_21023_(MobEffects.f_19607_) || _entity.m_21124_(MobEffects.f_19607_).m_19564_() < _earned))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000000, _earned, false, false));
 	}
 }

@@ -27,7 +27,8 @@ import net.minecraftforge.fml.common.Mod;
 public class FishingStatSetProcedure {
 	/**
 	 * Called once per player per tick. The stat is shared across the world, so a milestone's
-	 * effect goes only to the player whose tick catches it.
+	 * effect goes first to the player whose tick catches it; the check at the end gives the level
+	 * reached to every player who lacks it.
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -163,5 +164,12 @@ public class FishingStatSetProcedure {
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = (double) 3801;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
+		// Restores the earned level to any player who lacks it, such as after death, milk or expiry.
+		double _count = TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing;
+		int _earned = _count > 3800 ? 9 : _count > 3000 ? 8 : _count > 2300 ? 7 : _count > 1700 ? 6 : _count > 1200 ? 5
+				: _count > 800 ? 4 : _count > 500 ? 3 : _count > 300 ? 2 : _count > 100 ? 1 : -1;
+		if (_earned >= 0 && entity instanceof LivingEntity _entity
+				&& (!_entity.m_21023_(MobEffects.f_19621_) || _entity.m_21124_(MobEffects.f_19621_).m_19564_() < _earned))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000000, _earned, false, false));
 	}
 }

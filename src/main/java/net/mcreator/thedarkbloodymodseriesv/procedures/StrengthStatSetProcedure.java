@@ -51,8 +51,9 @@ public class StrengthStatSetProcedure {
 		if (entity == null)
 			return;
 		// Strength lives in world-wide MapVariables, not on the player, so a threshold fires for
-		// whichever player ticks first and only that player gets the effect. Only an exact match
-		// fires: a value stepping from 99 to 102 skips this level.
+		// whichever player ticks first; the check at the end gives the level reached to every
+		// player who lacks it. Only an exact match fires: a value stepping from 99 to 102 skips
+		// this level.
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength == 100) {
 			// Amplifier 1 displays as level II, matching the "level 2" message; 1000000 ticks is
 			// about 13.9 hours at 20 ticks per second.
@@ -171,5 +172,12 @@ public class StrengthStatSetProcedure {
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
+		// Restores the earned level to any player who lacks it, such as after death, milk or expiry.
+		double _count = TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength;
+		int _earned = _count > 3800 ? 9 : _count > 3000 ? 8 : _count > 2300 ? 7 : _count > 1700 ? 6 : _count > 1200 ? 5
+				: _count > 800 ? 4 : _count > 500 ? 3 : _count > 300 ? 2 : _count > 100 ? 1 : -1;
+		if (_earned >= 0 && entity instanceof LivingEntity _entity
+				&& (!_entity.m_21023_(MobEffects.f_19600_) || _entity.m_21124_(MobEffects.f_19600_).m_19564_() < _earned))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, _earned, false, false));
 	}
 }

@@ -53,10 +53,11 @@ public class VitalityStatSetProcedure {
 		// ticks no longer match. This latch is what makes each milestone fire only once. No
 		// threshold plus one equals a later threshold, so one call never runs into the next block.
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality == 100) {
-			// The counter is shared, so only the player whose tick first sees the match gets the
-			// effect. Players ticked after that already read 101. The amplifier is one below the
-			// announced level, so amplifier 1 goes with "level 2". 1000000 ticks is 50000 seconds,
-			// about 13.9 hours at 20 ticks per second. The effect shows no particles.
+			// The counter is shared, so the player whose tick first sees the match gets the effect
+			// here. Players ticked after that already read 101 and get it from the check at the
+			// end. The amplifier is one below the announced level, so amplifier 1 goes with
+			// "level 2". 1000000 ticks is 50000 seconds, about 13.9 hours at 20 ticks per second.
+			// The effect shows no particles.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 1, (false), (false)));
 			// The announcement is sent only on a ServerLevel. It runs from the player's position
@@ -142,5 +143,12 @@ public class VitalityStatSetProcedure {
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = (double) 3801;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
+		// Restores the earned level to any player who lacks it, such as after death, milk or expiry.
+		double _count = TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality;
+		int _earned = _count > 3800 ? 9 : _count > 3000 ? 8 : _count > 2300 ? 7 : _count > 1700 ? 6 : _count > 1200 ? 5
+				: _count > 800 ? 4 : _count > 500 ? 3 : _count > 300 ? 2 : _count > 100 ? 1 : -1;
+		if (_earned >= 0 && entity instanceof LivingEntity _entity
+				&& (!_entity.m_21023_(MobEffects.f_19616_) || _entity.m_21124_(MobEffects.f_19616_).m_19564_() < _earned))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, _earned, false, false));
 	}
 }
