@@ -19,8 +19,8 @@ import net.minecraft.world.item.ItemStack;
  */
 public class DerylFAdveProcedure {
 	/**
-	 * A null entity or a non-ServerPlayer does nothing past line 21, because every gate below is
-	 * false unless the entity is a ServerPlayer in a ServerLevel.
+	 * A null entity or a non-ServerPlayer does nothing past the null check, because every gate
+	 * below is false unless the entity is a ServerPlayer in a ServerLevel.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -110,7 +110,7 @@ public class DerylFAdveProcedure {
 						: false)
 				&& (entity instanceof Player _plr45 ? _plr45.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.AK_47)) : false)) {
 			// The gate already required a ServerPlayer, so this Player check and the LivingEntity
-			// check at 105 always pass here.
+			// check below always pass here.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheDarkBloodyModSeriesVModItems.AK_47);
 				// Items match by m_41720_() reference identity, so any stack of AK_47 matches,
