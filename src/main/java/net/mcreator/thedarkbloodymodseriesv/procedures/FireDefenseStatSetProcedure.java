@@ -71,7 +71,7 @@ public class FireDefenseStatSetProcedure {
 						"/tellraw @a [\"\",{\"text\":\"Fire Defense\",\"color\":\"red\"},{\"text\":\" level 2 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more resistant to fire!\",\"color\":\"dark_blue\"}]");
 			// Moving the stat one past the threshold stops this block from firing again on the
 			// next tick. It also adds a point: 100 becomes 101, so reaching 300 takes 199 more.
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = (double) 101;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = 101;
 			// Sync happens only when a milestone fires, never on an ordinary tick.
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
@@ -85,7 +85,7 @@ public class FireDefenseStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fire Defense\",\"color\":\"red\"},{\"text\":\" level 3 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more resistant to fire!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = (double) 301;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = 301;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense == 500) {
@@ -96,7 +96,7 @@ public class FireDefenseStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fire Defense\",\"color\":\"red\"},{\"text\":\" level 4 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more resistant to fire!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = (double) 501;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = 501;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense == 800) {
@@ -107,7 +107,7 @@ public class FireDefenseStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fire Defense\",\"color\":\"red\"},{\"text\":\" level 5 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more resistant to fire!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = (double) 801;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = 801;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense == 1200) {
@@ -118,7 +118,7 @@ public class FireDefenseStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fire Defense\",\"color\":\"red\"},{\"text\":\" level 6 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more resistant to fire!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = (double) 1201;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = 1201;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense == 1700) {
@@ -129,7 +129,7 @@ public class FireDefenseStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fire Defense\",\"color\":\"red\"},{\"text\":\" level 7 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more resistant to fire!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = (double) 1701;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = 1701;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense == 2300) {
@@ -140,7 +140,7 @@ public class FireDefenseStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fire Defense\",\"color\":\"red\"},{\"text\":\" level 8 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more resistant to fire!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = (double) 2301;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = 2301;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense == 3000) {
@@ -151,7 +151,7 @@ public class FireDefenseStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fire Defense\",\"color\":\"red\"},{\"text\":\" level 9 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more resistant to fire!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = (double) 3001;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = 3001;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		// This is the final milestone. Once the stat is left at 3801, no block matches, and
@@ -164,7 +164,7 @@ public class FireDefenseStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fire Defense\",\"color\":\"red\"},{\"text\":\" level 10 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more resistant to fire!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = (double) 3801;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).FireDefense = 3801;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Restores the earned level to any player who lacks it, such as after death, milk or expiry.

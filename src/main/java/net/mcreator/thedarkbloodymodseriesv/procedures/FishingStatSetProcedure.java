@@ -69,7 +69,7 @@ public class FishingStatSetProcedure {
 						"/tellraw @a [\"\",{\"text\":\"Fishing\",\"color\":\"gold\"},{\"text\":\" level 2 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you'll have better luck!\",\"color\":\"dark_blue\"}]");
 			// Writing 101 makes the == 100 test fail from now on, so the milestone fires once. The
 			// extra point means 199 more are needed to reach 300.
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = (double) 101;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = 101;
 			// Called only right after a milestone write, not on every tick.
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
@@ -82,7 +82,7 @@ public class FishingStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fishing\",\"color\":\"gold\"},{\"text\":\" level 3 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you'll have better luck!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = (double) 301;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = 301;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing == 500) {
@@ -93,7 +93,7 @@ public class FishingStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fishing\",\"color\":\"gold\"},{\"text\":\" level 4 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you'll have better luck!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = (double) 501;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = 501;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing == 800) {
@@ -104,7 +104,7 @@ public class FishingStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fishing\",\"color\":\"gold\"},{\"text\":\" level 5 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you'll have better luck!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = (double) 801;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = 801;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing == 1200) {
@@ -115,7 +115,7 @@ public class FishingStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fishing\",\"color\":\"gold\"},{\"text\":\" level 6 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you'll have better luck!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = (double) 1201;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = 1201;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing == 1700) {
@@ -126,7 +126,7 @@ public class FishingStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fishing\",\"color\":\"gold\"},{\"text\":\" level 7 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you'll have better luck!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = (double) 1701;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = 1701;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing == 2300) {
@@ -137,7 +137,7 @@ public class FishingStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fishing\",\"color\":\"gold\"},{\"text\":\" level 8 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you'll have better luck!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = (double) 2301;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = 2301;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing == 3000) {
@@ -148,7 +148,7 @@ public class FishingStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fishing\",\"color\":\"gold\"},{\"text\":\" level 9 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you'll have better luck!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = (double) 3001;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = 3001;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		// After this block the stat sits at 3801. No threshold lies above it, so no further level
@@ -161,7 +161,7 @@ public class FishingStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Fishing\",\"color\":\"gold\"},{\"text\":\" level 10 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you'll have better luck!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = (double) 3801;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Fishing = 3801;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Restores the earned level to any player who lacks it, such as after death, milk or expiry.

@@ -39,7 +39,7 @@ public class HATradeProcedure {
 						ItemBought = true;
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(TheDarkBloodyModSeriesVModItems.DARK_BLOODY_COIN);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 55, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 55, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModItems.HELLSTONE_ARMOR_HELMET);

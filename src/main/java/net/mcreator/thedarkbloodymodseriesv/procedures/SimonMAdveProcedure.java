@@ -42,7 +42,7 @@ public class SimonMAdveProcedure {
 				ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModBlocks.DLIN_PLANKS_STAIRS);
 				// Removes at most one matching item, also searching the crafting grid. Items match
 				// by item type only, so tags are ignored.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:staircase_business"));
@@ -67,7 +67,7 @@ public class SimonMAdveProcedure {
 						&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.KNIFE)) : false))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModItems.KNIFE);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:prickly_end"));
@@ -93,7 +93,7 @@ public class SimonMAdveProcedure {
 								&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(TheDarkBloodyModSeriesVModItems.EVIDENCE_JOHN)) : false)))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModItems.EVIDENCE_JOHN);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:finish_the_cheater"));

@@ -40,7 +40,7 @@ public class TomAdveProcedure {
 				// The predicate compares only m_41720_() of each stack, and at most 1 item is
 				// removed.
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:strong_handgun"));
@@ -63,7 +63,7 @@ public class TomAdveProcedure {
 			{
 				final ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModItems.SNIPER);
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:a_barrel_and_a_good_eye"));
@@ -85,7 +85,7 @@ public class TomAdveProcedure {
 			{
 				final ItemStack _setstack = new ItemStack(TheDarkBloodyModSeriesVModItems.BAZOOKA);
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_dark_bloody_mod_series_v:explosive_training_ground"));

@@ -51,79 +51,79 @@ public class VeronaEffectProcedure {
 		// never add up.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_SNAKE_HELMET)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, (false), (false)));
 		// The 60-tick duration is 3 seconds at 20 ticks per second. Since this runs every tick,
 		// the effect holds while the piece is worn. It lapses within about 3 seconds after the
 		// piece is removed. The two false flags turn off the ambient marker and the visible
 		// particles.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_SNAKE_CHESTPLATE)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_SNAKE_LEGGINGS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_SNAKE_BOOTS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_SANGUINE_CHESTPLATE)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 2, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_SANGUINE_LEGGINGS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 2, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_SANGUINE_BOOTS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 2, (false), (false)));
 		// Pieces from different families each apply their own amplifier, in ascending order within
 		// the same tick. The result is left to how the entity merges repeated applications of one
 		// effect.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_GOLDEN_PALADIN_HELMET)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 3, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_GOLDEN_PALADIN_CHESTPLATE)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 3, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_GOLDEN_PALADIN_LEGGINGS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 3, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_GOLDEN_PALADIN_BOOTS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 3, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_HELLSTONE_HELMET)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 4, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_HELLSTONE_CHESTPLATE)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 4, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_HELLSTONE_LEGGINGS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 4, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_HELLSTONE_BOOTS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 4, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_RAMZES_DOG_HELMET)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 5, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_RAMZES_DOG_CHESTPLATE)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 5, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_RAMZES_DOG_LEGGINGS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 5, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_RAMZES_DOG_BOOTS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 5, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_CRYSTAL_KNIGHT_HELMET)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 6, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_CRYSTAL_KNIGHT_CHESTPLATE)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 6, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_CRYSTAL_KNIGHT_LEGGINGS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 6, (false), (false)));
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheDarkBloodyModSeriesVModItems.VERONA_ENCHANTED_CRYSTAL_KNIGHT_BOOTS)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 6, (false), (false)));
 	}
 }

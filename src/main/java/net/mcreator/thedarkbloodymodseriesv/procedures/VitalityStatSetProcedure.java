@@ -68,7 +68,7 @@ public class VitalityStatSetProcedure {
 						.m_81324_(), "/tellraw @a [\"\",{\"text\":\"Vitality \",\"color\":\"red\"},{\"text\":\"level 2 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will live longer!\",\"color\":\"dark_blue\"}]");
 			// The bump is written before syncData, so the synced copy already carries the latched
 			// value.
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = (double) 101;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = 101;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality == 300) {
@@ -77,7 +77,7 @@ public class VitalityStatSetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
 						.m_81324_(), "/tellraw @a [\"\",{\"text\":\"Vitality \",\"color\":\"red\"},{\"text\":\"level 3 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will live longer!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = (double) 301;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = 301;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality == 500) {
@@ -86,7 +86,7 @@ public class VitalityStatSetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
 						.m_81324_(), "/tellraw @a [\"\",{\"text\":\"Vitality \",\"color\":\"red\"},{\"text\":\"level 4 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will live longer!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = (double) 501;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = 501;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality == 800) {
@@ -95,7 +95,7 @@ public class VitalityStatSetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
 						.m_81324_(), "/tellraw @a [\"\",{\"text\":\"Vitality \",\"color\":\"red\"},{\"text\":\"level 5 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will live longer!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = (double) 801;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = 801;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality == 1200) {
@@ -104,7 +104,7 @@ public class VitalityStatSetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
 						.m_81324_(), "/tellraw @a [\"\",{\"text\":\"Vitality \",\"color\":\"red\"},{\"text\":\"level 6 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will live longer!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = (double) 1201;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = 1201;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality == 1700) {
@@ -113,7 +113,7 @@ public class VitalityStatSetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
 						.m_81324_(), "/tellraw @a [\"\",{\"text\":\"Vitality \",\"color\":\"red\"},{\"text\":\"level 7 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will live longer!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = (double) 1701;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = 1701;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality == 2300) {
@@ -122,7 +122,7 @@ public class VitalityStatSetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
 						.m_81324_(), "/tellraw @a [\"\",{\"text\":\"Vitality \",\"color\":\"red\"},{\"text\":\"level 8 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will live longer!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = (double) 2301;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = 2301;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality == 3000) {
@@ -131,7 +131,7 @@ public class VitalityStatSetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
 						.m_81324_(), "/tellraw @a [\"\",{\"text\":\"Vitality \",\"color\":\"red\"},{\"text\":\"level 9 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will live longer!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = (double) 3001;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = 3001;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality == 3800) {
@@ -140,7 +140,7 @@ public class VitalityStatSetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
 						.m_81324_(), "/tellraw @a [\"\",{\"text\":\"Vitality \",\"color\":\"red\"},{\"text\":\"level 10 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will live longer!\",\"color\":\"dark_blue\"}]");
-			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = (double) 3801;
+			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Vitality = 3801;
 			TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Restores the earned level to any player who lacks it, such as after death, milk or expiry.
