@@ -75,7 +75,7 @@ public class TankBlastEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damagemultiplied);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_v:tank_firing")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_v:tank_firing")), SoundSource.PLAYERS, 1,
 				1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
@@ -91,7 +91,7 @@ public class TankBlastEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(5);
 		entityarrow.m_36762_(true);
 		shooter.f_19853_.m_7967_(entityarrow);
-		shooter.f_19853_.m_6263_(null, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_v:tank_firing")), SoundSource.PLAYERS, 1,
+		shooter.f_19853_.m_6263_(null, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_v:tank_firing")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

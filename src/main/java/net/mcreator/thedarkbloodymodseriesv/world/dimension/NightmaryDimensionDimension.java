@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.thedarkbloodymodseriesv.init.TheDarkBloodyModSeriesVModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -39,10 +37,10 @@ public class NightmaryDimensionDimension {
 			replaceableBlocks.add(TheDarkBloodyModSeriesVModBlocks.BLOODSTONE);
 			// The biome is looked up twice, once for each block, and each lookup reads a different
 			// part of its surface configuration.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_dark_bloody_mod_series_v:nightmary")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_dark_bloody_mod_series_v:nightmary")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_dark_bloody_mod_series_v:nightmary"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_dark_bloody_mod_series_v:nightmary"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// The carver sets are replaced inside enqueueWork, so the change runs on the main
 			// thread after parallel setup. Each set is rebuilt from its old contents plus the new
 			// blocks, so existing entries stay and duplicates collapse.
