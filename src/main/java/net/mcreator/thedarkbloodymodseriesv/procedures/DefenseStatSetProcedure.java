@@ -75,8 +75,7 @@ public class DefenseStatSetProcedure {
 				// else-ifs, so they see this new value in the same call, and 101 matches none of
 				// them, which keeps it to one tier per call. On the next tick the stat no longer
 				// equals 100, so the tier is not granted twice.
-				double _setval = 101;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = 101;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -89,8 +88,7 @@ public class DefenseStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Defense \",\"color\":\"gray\"},{\"text\":\"level 3 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more enduring!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 301;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = 301;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -101,8 +99,7 @@ public class DefenseStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Defense \",\"color\":\"gray\"},{\"text\":\"level 4 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more enduring!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 501;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = 501;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -113,8 +110,7 @@ public class DefenseStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Defense \",\"color\":\"gray\"},{\"text\":\"level 5 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more enduring!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 801;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = 801;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -125,8 +121,7 @@ public class DefenseStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Defense \",\"color\":\"gray\"},{\"text\":\"level 6 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more enduring!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 1201;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = 1201;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -137,8 +132,7 @@ public class DefenseStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Defense \",\"color\":\"gray\"},{\"text\":\"level 7 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more enduring!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 1701;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = 1701;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -149,8 +143,7 @@ public class DefenseStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Defense \",\"color\":\"gray\"},{\"text\":\"level 8 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more enduring!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 2301;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = 2301;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -161,8 +154,7 @@ public class DefenseStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Defense \",\"color\":\"gray\"},{\"text\":\"level 9 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more enduring!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 3001;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = 3001;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -173,8 +165,7 @@ public class DefenseStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Defense \",\"color\":\"gray\"},{\"text\":\"level 10 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become more enduring!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 3801;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Defense = 3801;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -59,8 +59,7 @@ public class PowerOfBloodSetProcedure {
 				// Moving one past the threshold makes the announcement fire once. Left at 100, it
 				// would repeat on every tick for every player. This write runs even when the level
 				// is not a ServerLevel; only the message is server-only.
-				double _setval = 101;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = 101;
 				// The value is synced right after the write, before the next threshold check reads
 				// it.
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
@@ -75,8 +74,7 @@ public class PowerOfBloodSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Power Of Blood\",\"color\":\"dark_red\"},{\"text\":\" level 3 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become bloodthirsty!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 301;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = 301;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -87,8 +85,7 @@ public class PowerOfBloodSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Power Of Blood\",\"color\":\"dark_red\"},{\"text\":\" level 4 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become bloodthirsty!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 501;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = 501;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -99,8 +96,7 @@ public class PowerOfBloodSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Power Of Blood\",\"color\":\"dark_red\"},{\"text\":\" level 5 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become bloodthirsty!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 801;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = 801;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -111,8 +107,7 @@ public class PowerOfBloodSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Power Of Blood\",\"color\":\"dark_red\"},{\"text\":\" level 6 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become bloodthirsty!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 1201;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = 1201;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -123,8 +118,7 @@ public class PowerOfBloodSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Power Of Blood\",\"color\":\"dark_red\"},{\"text\":\" level 7 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become bloodthirsty!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 1701;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = 1701;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -135,8 +129,7 @@ public class PowerOfBloodSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Power Of Blood\",\"color\":\"dark_red\"},{\"text\":\" level 8 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become bloodthirsty!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 2301;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = 2301;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -147,8 +140,7 @@ public class PowerOfBloodSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Power Of Blood\",\"color\":\"dark_red\"},{\"text\":\" level 9 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become bloodthirsty!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 3001;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = 3001;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -160,8 +152,7 @@ public class PowerOfBloodSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Power Of Blood\",\"color\":\"dark_red\"},{\"text\":\" level 10 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become bloodthirsty!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 3801;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfBlood = 3801;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -63,8 +63,7 @@ public class PowerOfDarknessStatSetProcedure {
 				// exactly 100 it would fire on every tick of every player. The write happens
 				// whether or not the level is a ServerLevel; only the message depends on that
 				// check.
-				double _setval = 101;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = 101;
 				// The value is synced immediately after being changed, before the following
 				// threshold check reads it again.
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
@@ -79,8 +78,7 @@ public class PowerOfDarknessStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Power Of Darkness\",\"color\":\"dark_blue\"},{\"text\":\" level 3 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will develop the power of darkness!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 301;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = 301;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -91,8 +89,7 @@ public class PowerOfDarknessStatSetProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Power Of Darkness\",\"color\":\"dark_blue\"},{\"text\":\" level 4 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will develop the power of darkness!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = 501;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = 501;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -104,8 +101,7 @@ public class PowerOfDarknessStatSetProcedure {
 						("/tellraw @a [\"\",{\"text\":\"Power Of Darkness\",\"color\":\"dark_blue\"},{\"text\":\" level 5 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will develop the power of darkness!\",\"color\":\"dark_blue\"}]"));
 
 			{
-				double _setval = 801;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = 801;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -117,8 +113,7 @@ public class PowerOfDarknessStatSetProcedure {
 						("/tellraw @a [\"\",{\"text\":\"Power Of Darkness\",\"color\":\"dark_blue\"},{\"text\":\" level 6 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will develop the power of darkness!\",\"color\":\"dark_blue\"}]"));
 
 			{
-				double _setval = 1201;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = 1201;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -130,8 +125,7 @@ public class PowerOfDarknessStatSetProcedure {
 						("/tellraw @a [\"\",{\"text\":\"Power Of Darkness\",\"color\":\"dark_blue\"},{\"text\":\" level 7 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will develop the power of darkness!\",\"color\":\"dark_blue\"}]"));
 
 			{
-				double _setval = 1701;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = 1701;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -143,8 +137,7 @@ public class PowerOfDarknessStatSetProcedure {
 						("/tellraw @a [\"\",{\"text\":\"Power Of Darkness\",\"color\":\"dark_blue\"},{\"text\":\" level 8 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will develop the power of darkness!\",\"color\":\"dark_blue\"}]"));
 
 			{
-				double _setval = 2301;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = 2301;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -156,8 +149,7 @@ public class PowerOfDarknessStatSetProcedure {
 						("/tellraw @a [\"\",{\"text\":\"Power Of Darkness\",\"color\":\"dark_blue\"},{\"text\":\" level 9 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will develop the power of darkness!\",\"color\":\"dark_blue\"}]"));
 
 			{
-				double _setval = 3001;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = 3001;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -170,8 +162,7 @@ public class PowerOfDarknessStatSetProcedure {
 						("/tellraw @a [\"\",{\"text\":\"Power Of Darkness\",\"color\":\"dark_blue\"},{\"text\":\" level 10 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will develop the power of darkness!\",\"color\":\"dark_blue\"}]"));
 
 			{
-				double _setval = 3801;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).PowerOfDarkness = 3801;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

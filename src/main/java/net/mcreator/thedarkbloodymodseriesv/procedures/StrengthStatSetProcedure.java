@@ -67,8 +67,7 @@ public class StrengthStatSetProcedure {
 			{
 				// Bumping to threshold + 1 is what keeps this block from firing again next tick;
 				// it cannot chain into the next check either, since 101 never equals 300.
-				double _setval = 101;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = 101;
 				// Sync right after the write so clients see the bumped value.
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -82,8 +81,7 @@ public class StrengthStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 3 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]");
 			{
-				double _setval = 301;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = 301;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -94,8 +92,7 @@ public class StrengthStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 4 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]");
 			{
-				double _setval = 501;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = 501;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -106,8 +103,7 @@ public class StrengthStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 5 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]");
 			{
-				double _setval = 801;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = 801;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -118,8 +114,7 @@ public class StrengthStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 6 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]");
 			{
-				double _setval = 1201;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = 1201;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -130,8 +125,7 @@ public class StrengthStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 7 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]");
 			{
-				double _setval = 1701;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = 1701;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -142,8 +136,7 @@ public class StrengthStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 8 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]");
 			{
-				double _setval = 2301;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = 2301;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -154,8 +147,7 @@ public class StrengthStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 9 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]");
 			{
-				double _setval = 3001;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = 3001;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -167,8 +159,7 @@ public class StrengthStatSetProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 10 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]");
 			{
-				double _setval = 3801;
-				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = _setval;
+				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).Strength = 3801;
 				TheDarkBloodyModSeriesVModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
