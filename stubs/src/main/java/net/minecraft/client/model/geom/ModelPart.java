@@ -31,11 +31,6 @@ public class ModelPart {
 		return child;
 	}
 
-	/** Draws the part untinted and opaque. */
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
-	}
-
 	/** Draws the part's cubes and then its children (recorded on the pose stack; the tint is not kept). */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (Cube cube : cubes)
